@@ -1,0 +1,10 @@
+// Stand-in for the protection tool's noise source, which it calls under this name (its runtime is not
+// part of this source): every expression that reads it cancels the value out.
+package com.google.gson.internal;
+
+public class Primitives {
+
+	public static int read() {
+		return (int) System.nanoTime();
+	}
+}
