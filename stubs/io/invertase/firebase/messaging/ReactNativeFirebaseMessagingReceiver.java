@@ -9,5 +9,5 @@ import java.util.HashMap;
 public class ReactNativeFirebaseMessagingReceiver {
 
 	// The pending notifications, from notification id to notification.
-	static HashMap<Integer, Bundle> read = new HashMap<Integer, Bundle>();
+	public static HashMap<Integer, Bundle> read = new HashMap<Integer, Bundle>();
 }
