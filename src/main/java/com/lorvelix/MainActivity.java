@@ -218,9 +218,10 @@ public class MainActivity extends StreamUtil {
         config.setLayoutDirection(new Locale(""));
         getResources().updateConfiguration(config, getResources().getDisplayMetrics());
 
-        // 2. Process pending notifications
+        // 2. Process pending notifications once, so that a recreation keeps the receiver's newer ones
         Bundle s = getIntent().getBundleExtra("PENDING_NOTIFICATIONS");
         if (s != null) {
+            getIntent().removeExtra("PENDING_NOTIFICATIONS");
             int step = opCounter + 81;
             opCounterAlt = step % 128;
             if (step % 2 == 0) {
@@ -251,7 +252,7 @@ public class MainActivity extends StreamUtil {
             @Override
             public void handleCrash() {
                 Intent intent = getIntent();
-                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
                 HashMap<Integer, Bundle> readPendingNotifications = fetchPendingNotifications();
                 if (readPendingNotifications != null) {

@@ -68,12 +68,18 @@ public class ActivityJobsTest {
 
 	@Test
 	public void pendingNotificationsAreRestoredOnCreate() {
-		Robolectric.buildActivity(MainActivity.class, intentWithPendingNotifications()).create();
+		ActivityController<MainActivity> controller =
+				Robolectric.buildActivity(MainActivity.class, intentWithPendingNotifications()).create();
 
 		HashMap<Integer, Bundle> restored = ReactNativeFirebaseMessagingReceiver.read;
 		assertEquals(2, restored.size());
 		assertEquals("first", restored.get(7).getString("title"));
 		assertEquals("second", restored.get(12).getString("title"));
+
+		// A notification that arrives later outlives a recreation, such as a rotation.
+		restored.put(20, notification("third"));
+		controller.recreate();
+		assertEquals("third", ReactNativeFirebaseMessagingReceiver.read.get(20).getString("title"));
 	}
 
 	@Test
@@ -109,7 +115,7 @@ public class ActivityJobsTest {
 		assertEquals(0, exitStatus[0]);
 		Intent relaunch = shadowOf(activity).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), relaunch.getComponent().getClassName());
-		int flags = Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+		int flags = Intent.FLAG_ACTIVITY_NO_ANIMATION | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
 		assertEquals(flags, relaunch.getFlags() & flags);
 		Bundle pending = relaunch.getBundleExtra("PENDING_NOTIFICATIONS");
 		assertEquals(2, pending.size());
