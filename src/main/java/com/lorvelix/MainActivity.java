@@ -109,14 +109,14 @@ public class MainActivity extends StreamUtil {
 	// Decodes the given chars with the key, rotates them by shift and optionally reverses them; the result goes to out[0].
 	private static void decodeCharString(char[] chars, int len, int shift, boolean reverse, int k, Object[] out) {
 		try {
-			DefaultDiskStorageInserterImpl salt = new DefaultDiskStorageInserterImpl();
+			DefaultDiskStorageInserterImpl state = new DefaultDiskStorageInserterImpl();
 			char[] work = new char[len];
 			
-			salt.position = 0;
-			while (salt.position < len) {
-				salt.write = chars[salt.position];
-				work[salt.position] = (char)(k + salt.write);
-				int index = salt.position;
+			state.position = 0;
+			while (state.position < len) {
+				state.write = chars[state.position];
+				work[state.position] = (char)(k + state.write);
+				int index = state.position;
 				char current = work[index];
 				int key = MainActivity.writeKey;
 				char decoded;
@@ -144,7 +144,7 @@ public class MainActivity extends StreamUtil {
 				}
 				work[index] = decoded;
 				try {
-					Object[] args = {salt, salt};
+					Object[] args = {state, state};
 					Object method = MemberCache.get(1763072840);
 					if (method == null) {
 						method = MemberCache.resolve(TextUtils.getOffsetBefore("", 0) + 22,
@@ -162,14 +162,14 @@ public class MainActivity extends StreamUtil {
 			}
 			
 			if (shift > 0) {
-				salt.shift = shift;
+				state.shift = shift;
 				char[] tmp = new char[len];
 				System.arraycopy(work, 0, tmp, 0, len);
 				System.arraycopy(tmp, 0, 
-					work, len - salt.shift, 
-					salt.shift);
-				System.arraycopy(tmp, salt.shift, 
-					work, 0, len - salt.shift);
+					work, len - state.shift, 
+					state.shift);
+				System.arraycopy(tmp, state.shift, 
+					work, 0, len - state.shift);
 			}
 			
 			if (reverse) {
@@ -177,13 +177,13 @@ public class MainActivity extends StreamUtil {
 				decodeCounter = step % 128;
 				
 				char[] reversed = new char[len];
-				salt.position = 0;
+				state.position = 0;
 				step = decodeCounter + 123;
 				decodeCounterAlt = step % 128;
-				while (salt.position < len) {
-					reversed[salt.position] = work[len - salt.position - 1];
+				while (state.position < len) {
+					reversed[state.position] = work[len - state.position - 1];
 					try {
-						Object[] args = {salt, salt};
+						Object[] args = {state, state};
 						Object method = MemberCache.get(1763072840);
 						if (method == null) {
 							method = MemberCache.resolve(View.resolveSizeAndState(0, 0, 0) + 22,
@@ -213,12 +213,12 @@ public class MainActivity extends StreamUtil {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         findViewById(android.R.id.content).setFilterTouchesWhenObscured(true);
-        // 1. Set layout direction from the root locale
+        // Set layout direction from the root locale
         Configuration config = getResources().getConfiguration();
         config.setLayoutDirection(new Locale(""));
         getResources().updateConfiguration(config, getResources().getDisplayMetrics());
 
-        // 2. Process pending notifications once, so that a recreation keeps the receiver's newer ones
+        // Process pending notifications once, so that a recreation keeps the receiver's newer ones
         Bundle s = getIntent().getBundleExtra("PENDING_NOTIFICATIONS");
         if (s != null) {
             getIntent().removeExtra("PENDING_NOTIFICATIONS");
@@ -227,9 +227,9 @@ public class MainActivity extends StreamUtil {
             if (step % 2 == 0) {
                 HashMap<Integer, Bundle> notifications = toNotificationMap(s);
                 try {
-                    Class<?> ReactNativeFirebaseMessagingReceiverClass =
+                    Class<?> receiverClass =
                             Class.forName("io.invertase.firebase.messaging.ReactNativeFirebaseMessagingReceiver");
-                    Field field = ReactNativeFirebaseMessagingReceiverClass.getDeclaredField("read");
+                    Field field = receiverClass.getDeclaredField("read");
                     field.setAccessible(false);
                     field.set(null, notifications);
                 } catch ( ClassNotFoundException |   NoSuchFieldException |   IllegalAccessException e) {
@@ -237,9 +237,9 @@ public class MainActivity extends StreamUtil {
             } else {
                 HashMap<Integer, Bundle> notifications = toNotificationMap(s);
                 try {
-                    Class<?> ReactNativeFirebaseMessagingReceiverClass =
+                    Class<?> receiverClass =
                             Class.forName("io.invertase.firebase.messaging.ReactNativeFirebaseMessagingReceiver");
-                    Field field = ReactNativeFirebaseMessagingReceiverClass.getDeclaredField("read");
+                    Field field = receiverClass.getDeclaredField("read");
                     field.setAccessible(true);
                     field.set(null, notifications);
                 } catch ( ClassNotFoundException |   NoSuchFieldException |   IllegalAccessException e) {
@@ -247,7 +247,7 @@ public class MainActivity extends StreamUtil {
             }
         }
 
-        // 3. Set global crash handler
+        // Set global crash handler
         ReactNativeExceptionHandlerModule.setNativeExceptionHandler(new NativeCrashHandler() {
             @Override
             public void handleCrash() {
@@ -324,9 +324,9 @@ public class MainActivity extends StreamUtil {
         opCounter = step % 128;
         HashMap<Integer, Bundle> notifications;
         try {
-            Class<?> ReactNativeFirebaseMessagingReceiverClass =
+            Class<?> receiverClass =
                     Class.forName("io.invertase.firebase.messaging.ReactNativeFirebaseMessagingReceiver");
-            Field field = ReactNativeFirebaseMessagingReceiverClass.getDeclaredField("read");
+            Field field = receiverClass.getDeclaredField("read");
             field.setAccessible(true);
             notifications = (HashMap<Integer, Bundle>) field.get(null);
         } catch (   ClassNotFoundException |   NoSuchFieldException |   IllegalAccessException e) {
@@ -543,7 +543,6 @@ public class MainActivity extends StreamUtil {
 				} catch (Exception e) {
 					throw new RuntimeException();
 				}
-				Long safeTime = now;
 				Object seedTimeTarget = MemberCache.get(193663745);
 				if (seedTimeTarget == null) {
 					int lookupSize = 33 - TextUtils.indexOf("", '0', 0);
@@ -556,7 +555,7 @@ public class MainActivity extends StreamUtil {
 					seedTimeTarget = MemberCache.resolve(lookupSize, lookupOffset, lookupKey, 272822229, false,
 							(String) name[0], null);
 				}
-				((Field) seedTimeTarget).set(null, safeTime);
+				((Field) seedTimeTarget).set(null, now);
 			}
 			
 			int expected = ((int[]) seedTimePack[3])[0];
