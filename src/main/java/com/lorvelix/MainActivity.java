@@ -1,5 +1,6 @@
 package com.lorvelix;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -31,11 +32,10 @@ import javax.annotation.Nullable;
 import support.DefaultDiskStorageInserterImpl;
 import support.MemberCache;
 import support.NativeCrashHandler;
-import support.StreamUtil;
 
 import org.bouncycastle.jcajce.provider.symmetric.Threefish;
 
-public class MainActivity extends StreamUtil {
+public class MainActivity extends Activity {
 	
 	private static final byte[] cipherTableA = {};
 	private static final int seedConstant = 164;
