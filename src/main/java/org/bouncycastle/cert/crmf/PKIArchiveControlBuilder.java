@@ -65,7 +65,6 @@ public class PKIArchiveControlBuilder
     // Decodes the input characters with a key schedule derived from the two seed arrays; the result is put in result[0].
     private static void decryptString(char[] input, char key, int offset, char[] stateSeed, char[] keySeed, Object[] result) {
         try {
-            int ignored = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = keySeed.length;
             char[] keyBuffer = new char[keyLength];
@@ -80,11 +79,9 @@ public class PKIArchiveControlBuilder
             state.index = 0;
             int setupStep = decodeCursor + 17;
             decodePhase = setupStep % 128;
-            int setupParity = setupStep % 2;
             while (state.index < inputLength) {
                 int loopStep = decodePhase + 119;
                 decodeCursor = loopStep % 128;
-                int loopParity = loopStep % 2;
                 Throwable failure;
                 decode: {
                     int readIndex;
@@ -98,7 +95,7 @@ public class PKIArchiveControlBuilder
                             int lookupStart = (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1) + 1511;
                             float pointLength = PointF.length(0.0F, 0.0F);
                             char lookupKey = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
-                            byte zero = (byte) 0;
+                            byte zero = 0;
                             readIndexMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, 145751560, false,
                                     decodeLiteral(zero, (byte) (zero | 0x25), zero), new Class[]{Object.class});
                         }
@@ -110,7 +107,7 @@ public class PKIArchiveControlBuilder
                             int lookupCount = 23 - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1);
                             int lookupStart = TextUtils.getOffsetBefore("", 0) + 1593;
                             char lookupKey = (char) (55170 - Color.argb(0, 0, 0, 0));
-                            byte zero = (byte) 0;
+                            byte zero = 0;
                             writeIndexMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, -1645598794, false,
                                     decodeLiteral(zero, (byte) (zero | 0x24), zero), new Class[]{Object.class});
                         }
@@ -133,7 +130,7 @@ public class PKIArchiveControlBuilder
                             float minVolume = AudioTrack.getMinVolume();
                             int lookupStart = 1352 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                             char lookupKey = (char) ((ViewConfiguration.getPressedStateDuration() >> 16) + 40207);
-                            byte zero = (byte) 0;
+                            byte zero = 0;
                             updateMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, 1080814062, false,
                                     decodeLiteral(zero, (byte) (zero | 0x26), zero), new Class[]{Object.class, int.class, int.class});
                         }
@@ -155,7 +152,7 @@ public class PKIArchiveControlBuilder
                             int lookupCount = (nanos < 0L ? -1 : nanos == 0L ? 0 : 1) + 7;
                             int lookupStart = 1191 - View.combineMeasuredStates(0, 0);
                             char lookupKey = (char) (1015 - (ViewConfiguration.getTapTimeout() >> 16));
-                            byte zero = (byte) 0;
+                            byte zero = 0;
                             mixMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, -63659952, false,
                                     decodeLiteral(zero, (byte) (zero | 0x27), zero), new Class[]{int.class, int.class});
                         }
@@ -168,9 +165,9 @@ public class PKIArchiveControlBuilder
                     keyBuffer[writeIndex] = state.key;
                     int outputIndex = state.index;
                     char inputChar = input[state.index];
-                    output[outputIndex] = (char) (int) (keyBuffer[writeIndex] ^ inputChar ^ (cipherKeyLong ^ 0xd7b96cb1637e875bL)
+                    output[outputIndex] = (char) (keyBuffer[writeIndex] ^ inputChar ^ (cipherKeyLong ^ 0xd7b96cb1637e875bL)
                             ^ (int) (cipherKeyInt ^ 0xd7b96cb1637e875bL)
-                            ^ (char) (int) (cipherKeyChar ^ 0xd7b96cb1637e875bL));
+                            ^ (char) (cipherKeyChar ^ 0xd7b96cb1637e875bL));
                     state.index++;
                     continue;
                 }
@@ -215,7 +212,6 @@ public class PKIArchiveControlBuilder
     // Maps one of the three sources through the decode table, taken back to front; the result is put in result[0].
     private static void decodeText(int[] intSource, char[] charSource, int offset, byte[] byteSource, Object[] result) {
         try {
-            int ignored = 2 % 2;
             DecodeState state = new DecodeState();
             char[] table = decodeTable;
             Throwable failure;
@@ -234,7 +230,7 @@ public class PKIArchiveControlBuilder
                                 int lookupCount = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 9;
                                 int lookupStart = 1332 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                                 char lookupKey = (char) (-1 - android.os.Process.getGidForName(""));
-                                byte zero = (byte) 0;
+                                byte zero = 0;
                                 convertMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, -576117230, false,
                                         decodeLiteral(zero, (byte) (zero | 0x36), zero), new Class[]{int.class});
                             }
@@ -276,10 +272,9 @@ public class PKIArchiveControlBuilder
                                 long actionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                                 int lookupStart = (actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1) + 729;
                                 char lookupKey = (char) (KeyEvent.keyCodeFromString("") + 17027);
-                                byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zero = 0;
                                 advanceMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, -908881650, false,
-                                        decodeLiteral(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
+                                        decodeLiteral(zero, zero, zero), new Class[]{Object.class, Object.class});
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable error) {
@@ -313,10 +308,9 @@ public class PKIArchiveControlBuilder
                                     float friction = ViewConfiguration.getScrollFriction();
                                     char lookupKey = (char) (17028
                                             - (friction > 0.0F ? 1 : friction == 0.0F ? 0 : -1));
-                                    byte zero = (byte) 0;
-                                    byte zeroCopy = (byte) zero;
-                                    advanceMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, -908881650, false,
-                                            decodeLiteral(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
+                                    byte zero = 0;
+                                        advanceMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, -908881650, false,
+                                            decodeLiteral(zero, zero, zero), new Class[]{Object.class, Object.class});
                                 }
                                 ((Method) advanceMethod).invoke(null, args);
                                 continue;
@@ -339,10 +333,9 @@ public class PKIArchiveControlBuilder
                                 long threadTime = SystemClock.currentThreadTimeMillis();
                                 char lookupKey = (char) ((threadTime < -1L ? -1
                                         : threadTime == -1L ? 0 : 1) + 17026);
-                                byte zero = (byte) 0;
-                                byte zeroCopy = (byte) zero;
+                                byte zero = 0;
                                 advanceMethod = MethodCache.resolve(lookupCount, lookupStart, lookupKey, -908881650, false,
-                                        decodeLiteral(zero, zeroCopy, (byte) zeroCopy), new Class[]{Object.class, Object.class});
+                                        decodeLiteral(zero, zero, zero), new Class[]{Object.class, Object.class});
                             }
                             ((Method) advanceMethod).invoke(null, args);
                         } catch (Throwable error) {
@@ -372,7 +365,6 @@ public class PKIArchiveControlBuilder
                 String text = new String(decoded);
                 int finishStep = decodePhase + 23;
                 decodeCursor = finishStep % 128;
-                int finishParity = finishStep % 2;
                 result[0] = text;
                 return;
             }
@@ -389,7 +381,6 @@ public class PKIArchiveControlBuilder
     // Returns four slots: a mixed hash, the input, a flag value and null. With a context, the values read
     // for the package are compared against two expected objects; any failure yields the fallback slots.
     public static Object[] checkIntegrity(Context context, int input, int modifier) {
-        int ignored = 2 % 2;
         if (context == null) {
             Object[] results = new Object[4];
             results[0] = new int[1];
@@ -433,7 +424,6 @@ public class PKIArchiveControlBuilder
             ((int[]) results[0])[0] = finalHash;
             nextState += 33;
             flowToggle = nextState % 128;
-            int finalParity = nextState % 2;
             return results;
         }
         check: {
@@ -508,7 +498,6 @@ public class PKIArchiveControlBuilder
             int toggle = flowToggle;
             int resolveStep = (toggle ^ 0x3f) + ((toggle & 0x3f) << 1);
             flowState = resolveStep % 128;
-            int resolveParity = resolveStep % 2;
             Object firstExpected;
             try {
                 Object[] constructorArgs = {firstValue};
@@ -560,7 +549,6 @@ public class PKIArchiveControlBuilder
                 byte maskByte = (byte) modifierMetaStateMask;
                 int secondStep = flowToggle + 81;
                 flowState = secondStep % 128;
-                int secondParity = secondStep % 2;
                 char secondKey = (char) ((1 ^ maskByte) + ((maskByte & 1) << 1));
                 Object secondExpected;
                 try {
@@ -583,7 +571,6 @@ public class PKIArchiveControlBuilder
                 int storeToggle = flowToggle;
                 int storeStep = (storeToggle & 5) + (storeToggle | 5);
                 flowState = storeStep % 128;
-                int storeParity = storeStep % 2;
                 Throwable lookupFailure;
                 lookup: {
                     int realtimeSign;
@@ -603,7 +590,6 @@ public class PKIArchiveControlBuilder
                     int lookupToggle = flowToggle;
                     int lookupStep = (lookupToggle & 0x47) + (lookupToggle | 0x47);
                     flowState = lookupStep % 128;
-                    int lookupParity = lookupStep % 2;
                     Class contextClass;
                     char[] encryptedGetter;
                     long actionKeyTimeout;
@@ -631,7 +617,6 @@ public class PKIArchiveControlBuilder
                     int contextToggle = flowToggle;
                     int contextStep = (contextToggle ^ 0x41) + ((contextToggle & 0x41) << 1);
                     flowState = contextStep % 128;
-                    int contextParity = contextStep % 2;
                     int timeoutSign = -(actionKeyTimeout < 0L ? -1 : actionKeyTimeout == 0L ? 0 : 1);
                     int timeoutProduct = timeoutSign * -317;
                     int timeoutSum = (timeoutProduct & 0x228e05) + (timeoutProduct | 0x228e05);
@@ -722,7 +707,6 @@ public class PKIArchiveControlBuilder
                     }
                     int packageStep = flowState + 97;
                     flowToggle = packageStep % 128;
-                    int packageParity = packageStep % 2;
                     Throwable infoFailure;
                     info: {
                         Object[] infoArgs;
@@ -772,7 +756,6 @@ public class PKIArchiveControlBuilder
                         int infoToggle = flowToggle;
                         int infoStep = (infoToggle & 0x39) + (infoToggle | 0x39);
                         flowState = infoStep % 128;
-                        int infoParity = infoStep % 2;
                         String infoMethodName;
                         Class[] infoParameterTypes;
                         try {
@@ -806,7 +789,6 @@ public class PKIArchiveControlBuilder
                         int invokeToggle = flowState;
                         int invokeStep = (invokeToggle & 3) + (invokeToggle | 3);
                         flowToggle = invokeStep % 128;
-                        int invokeParity = invokeStep % 2;
                         Object infoObject;
                         try {
                             infoParameterTypes[1] = int.class;
@@ -831,7 +813,6 @@ public class PKIArchiveControlBuilder
                         int signatureStep = (signatureToggle & 0x67) + (signatureToggle | 0x67);
                         int signatureState = signatureStep % 128;
                         flowState = signatureState;
-                        int signatureParity = signatureStep % 2;
                         int cpuOutside = ~(notCpuSign ^ 0x80 | notCpuSign & 0x80);
                         int cpuNeither = ~(notCpuSign ^ cpuNoise | notCpuSign & cpuNoise);
                         int cpuUnion = cpuOutside & cpuNeither | cpuOutside ^ cpuNeither;
@@ -845,7 +826,6 @@ public class PKIArchiveControlBuilder
                         int cpuTotal = (cpuProduct ^ cpuTerm) + ((cpuProduct & cpuTerm) << 1) + (cpuOnly & cpuAbsent | cpuAbsent ^ cpuOnly) * -754;
                         int fieldStep = ((signatureState | 0x35) << 1) - (signatureState ^ 0x35);
                         flowToggle = fieldStep % 128;
-                        int fieldParity = fieldStep % 2;
                         int entryIndex;
                         Object[] entries;
                         int entryCount;
@@ -1009,7 +989,6 @@ public class PKIArchiveControlBuilder
                                         int streamToggle = flowToggle;
                                         int streamStep = ((streamToggle | 0x6b) << 1) - (streamToggle ^ 0x6b);
                                         flowState = streamStep % 128;
-                                        int streamParity = streamStep % 2;
                                         String parseMethodName;
                                         Class[] parseParameterTypes;
                                         try {
@@ -1024,7 +1003,6 @@ public class PKIArchiveControlBuilder
                                         }
                                         int parseStep = flowState + 65;
                                         flowToggle = parseStep % 128;
-                                        int parseParity = parseStep % 2;
                                         Object certificate;
                                         try {
                                             parseParameterTypes[0] = InputStream.class;
@@ -1120,7 +1098,6 @@ public class PKIArchiveControlBuilder
                                         int advanceToggle = flowToggle;
                                         int advanceStep = (advanceToggle & 0x39) + (advanceToggle | 0x39);
                                         flowState = advanceStep % 128;
-                                        int advanceParity = advanceStep % 2;
                                         continue;
                                     }
                                     try {
@@ -1148,7 +1125,6 @@ public class PKIArchiveControlBuilder
                             int doneToggle = flowToggle;
                             int doneStep = (doneToggle & 0x31) + (doneToggle | 0x31);
                             flowState = doneStep % 128;
-                            int doneParity = doneStep % 2;
                             break;
                         }
                         break check;
@@ -1190,22 +1166,19 @@ public class PKIArchiveControlBuilder
         int fallbackState = flowState;
         int fallbackStep = (fallbackState & 0x67) + (fallbackState | 0x67);
         flowToggle = fallbackStep % 128;
-        int fallbackParity = fallbackStep % 2;
         int[] inputSlot = (int[]) (fallback[1] = new int[1]);
         int[] flagSlot = (int[]) (fallback[2] = new int[1]);
         int copyStep = (fallbackState ^ 0x53) + ((fallbackState & 0x53) << 1);
         flowToggle = copyStep % 128;
-        int copyParity = copyStep % 2;
         inputSlot[0] = input;
         int slotStep = fallbackState + 21;
         int slotState = slotStep % 128;
         flowToggle = slotState;
         int slotParity = slotStep % 2;
-        int[] flagTarget = flagSlot;
         if (slotParity == 0) {
-            flagTarget[0] = input;
+            flagSlot[0] = input;
         } else {
-            flagTarget[0] = input;
+            flagSlot[0] = input;
         }
         fallback[3] = null;
         int invertedInput = ~input;
