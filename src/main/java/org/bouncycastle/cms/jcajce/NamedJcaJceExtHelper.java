@@ -44,12 +44,12 @@ public class NamedJcaJceExtHelper
     private static final byte[] ENCODED_BYTES = {};
     private static final int BASE_SHIFT;
     private static int decoderCounter;
-    private static int decoderParity;
-    private static int ACTION_ITEM_CLICKED;
-    private static int checkCounter;
-    private static long READ_TIMEOUT;
-    private static int ACTION_ITEM_SELECTED_STATE_CHANGED;
-    private static char KEY_L;
+    private static int decoderPhase;
+    private static int flowState;
+    private static int flowToggle;
+    private static long cipherKeyLong;
+    private static int cipherKeyInt;
+    private static char cipherKeyChar;
     private static char[] charTable;
     private static int charBias;
     private static boolean useCharInput;
@@ -59,12 +59,12 @@ public class NamedJcaJceExtHelper
     {
         BASE_SHIFT = 15;
         decoderCounter = 0;
-        decoderParity = 1;
-        ACTION_ITEM_CLICKED = 0;
-        checkCounter = 1;
-        READ_TIMEOUT = -2902168975729326245L;
-        ACTION_ITEM_SELECTED_STATE_CHANGED = -1886091907;
-        KEY_L = '\u875b';
+        decoderPhase = 1;
+        flowState = 0;
+        flowToggle = 1;
+        cipherKeyLong = -2902168975729326245L;
+        cipherKeyInt = -1886091907;
+        cipherKeyChar = '\u875b';
         charTable = new char[]{};
         charBias = -1977470603;
         useCharInput = true;
@@ -74,7 +74,6 @@ public class NamedJcaJceExtHelper
     // Decodes data into out[0] using a rolling key state driven by reflectively resolved helpers.
     private static void decryptString(char[] data, char xorKey, int shift, char[] table, char[] key, Object[] out) {
         try {
-            int zero = 2 % 2;
             CipherState state = new CipherState();
             int keyLength = key.length;
             char[] keyCopy = new char[keyLength];
@@ -88,10 +87,10 @@ public class NamedJcaJceExtHelper
             char[] result = new char[length];
             state.index = 0;
             int step = decoderCounter + 35;
-            decoderParity = step % 128;
+            decoderPhase = step % 128;
             int parity = step % 2;
             while (state.index < length) {
-                int loopStep = decoderParity + 111;
+                int loopStep = decoderPhase + 111;
                 decoderCounter = loopStep % 128;
                 int loopParity = loopStep % 2;
                 Throwable e;
@@ -105,9 +104,9 @@ public class NamedJcaJceExtHelper
                             int nameLength = 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             int nameOffset = 1512 - View.resolveSize(0, 0);
                             char nameKey = (char) KeyEvent.getDeadChar(0, 0);
-                            byte b = (byte) 0;
+                            byte b = 0;
                             method = MethodCache.load(nameLength, nameOffset, nameKey, 145751560, false,
-                                    decodeAsciiString((byte) 37, b, (byte) (b - 1)), new Class[]{Object.class});
+                                    decodeAsciiString(37, b, (byte) (b - 1)), new Class[]{Object.class});
                         }
                         first = (Integer) ((Method) method).invoke(null, args);
                         Object[] args2 = {state};
@@ -118,9 +117,9 @@ public class NamedJcaJceExtHelper
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char nameKey = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                     + 55169);
-                            byte b = (byte) 0;
+                            byte b = 0;
                             method2 = MethodCache.load(nameLength, nameOffset, nameKey, -1645598794, false,
-                                    decodeAsciiString((byte) 36, b, (byte) (b - 1)), new Class[]{Object.class});
+                                    decodeAsciiString(36, b, (byte) (b - 1)), new Class[]{Object.class});
                         }
                         second = (Integer) ((Method) method2).invoke(null, args2);
                     } catch (Throwable caught) {
@@ -140,9 +139,9 @@ public class NamedJcaJceExtHelper
                             long uptimeMillis = SystemClock.uptimeMillis();
                             int nameOffset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1351;
                             char nameKey = (char) (40207 - KeyEvent.keyCodeFromString(""));
-                            byte b = (byte) 0;
+                            byte b = 0;
                             method = MethodCache.load(nameLength, nameOffset, nameKey, 1080814062, false,
-                                    decodeAsciiString((byte) 38, b, (byte) (b - 1)), new Class[]{Object.class, int.class, int.class});
+                                    decodeAsciiString(38, b, (byte) (b - 1)), new Class[]{Object.class, int.class, int.class});
                         }
                         ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -161,9 +160,9 @@ public class NamedJcaJceExtHelper
                             int nameLength = -16777208 - Color.rgb(0, 0, 0);
                             int nameOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 1191;
                             char nameKey = (char) (1015 - (android.os.Process.myTid() >> 22));
-                            byte b = (byte) 0;
+                            byte b = 0;
                             method = MethodCache.load(nameLength, nameOffset, nameKey, -63659952, false,
-                                    decodeAsciiString((byte) 39, b, (byte) (b - 1)), new Class[]{int.class, int.class});
+                                    decodeAsciiString(39, b, (byte) (b - 1)), new Class[]{int.class, int.class});
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
                     } catch (Throwable caught) {
@@ -172,10 +171,10 @@ public class NamedJcaJceExtHelper
                     }
                     tableCopy[second] = nextChar;
                     keyCopy[second] = state.value;
-                    result[state.index] = (char) (int) (data[state.index] ^ keyCopy[second]
-                            ^ (READ_TIMEOUT ^ 0xd7b96cb1637e875bL)
-                            ^ (int) (ACTION_ITEM_SELECTED_STATE_CHANGED ^ 0xd7b96cb1637e875bL)
-                            ^ (char) (int) (KEY_L ^ 0xd7b96cb1637e875bL));
+                    result[state.index] = (char) (data[state.index] ^ keyCopy[second]
+                            ^ (cipherKeyLong ^ 0xd7b96cb1637e875bL)
+                            ^ (int) (cipherKeyInt ^ 0xd7b96cb1637e875bL)
+                            ^ (char) (cipherKeyChar ^ 0xd7b96cb1637e875bL));
                     state.index++;
                     continue;
                 }
@@ -192,9 +191,8 @@ public class NamedJcaJceExtHelper
     }
 
     // Decodes a string from byte, char or int input into out[0].
-    private static void decryptStringAlt(int[] codes, char[] chars, int offset, byte[] bytes, Object[] out) {
+    private static void decodeText(int[] codes, char[] chars, int offset, byte[] bytes, Object[] out) {
         try {
-            int zero = 2 % 2;
             DecodeCursor cursor = new DecodeCursor();
             char[] table = charTable;
             Throwable e;
@@ -204,7 +202,7 @@ public class NamedJcaJceExtHelper
                     char[] decodedTable = new char[length];
                     for (int index = 0; index < length; index++) {
                         int step = decoderCounter + 95;
-                        decoderParity = step % 128;
+                        decoderPhase = step % 128;
                         int parity = step % 2;
                         char c = table[index];
                         char charValue;
@@ -216,9 +214,9 @@ public class NamedJcaJceExtHelper
                                 float minVolume = AudioTrack.getMinVolume();
                                 int nameOffset = 1332 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 char nameKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
-                                byte b = (byte) 0;
+                                byte b = 0;
                                 method = MethodCache.load(nameLength, nameOffset, nameKey, -576117230, false,
-                                        decodeAsciiString((byte) 54, b, (byte) (b - 1)), new Class[]{int.class});
+                                        decodeAsciiString(54, b, (byte) (b - 1)), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -247,7 +245,7 @@ public class NamedJcaJceExtHelper
                     char[] result = new char[cursor.length];
                     cursor.index = 0;
                     while (cursor.index < cursor.length) {
-                        int step = decoderParity + 9;
+                        int step = decoderPhase + 9;
                         decoderCounter = step % 128;
                         int parity = step % 2;
                         result[cursor.index] = (char) (table[bytes[cursor.length
@@ -259,10 +257,9 @@ public class NamedJcaJceExtHelper
                                 int nameLength = Color.blue(0) + 13;
                                 int nameOffset = KeyEvent.getDeadChar(0, 0) + 730;
                                 char nameKey = (char) (17027 - TextUtils.getTrimmedLength(""));
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b = 0;
                                 method = MethodCache.load(nameLength, nameOffset, nameKey, -908881650, false,
-                                        decodeAsciiString(b, b1, (byte) (b1 - 1)), new Class[]{Object.class, Object.class});
+                                        decodeAsciiString(b, b, (byte) (b - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -280,7 +277,7 @@ public class NamedJcaJceExtHelper
                     cursor.index = 0;
                     while (cursor.index < cursor.length) {
                         int step = decoderCounter + 23;
-                        decoderParity = step % 128;
+                        decoderPhase = step % 128;
                         int parity = step % 2;
                         result[cursor.index] = (char) (table[chars[cursor.length
                                 - 1 - cursor.index] - offset] - biasValue);
@@ -292,10 +289,9 @@ public class NamedJcaJceExtHelper
                                 int nameLength = 14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                                 int nameOffset = TextUtils.indexOf("", "", 0, 0) + 730;
                                 char nameKey = (char) (TextUtils.getCapsMode("", 0, 0) + 17027);
-                                byte b = (byte) 0;
-                                byte b1 = (byte) b;
+                                byte b = 0;
                                 method = MethodCache.load(nameLength, nameOffset, nameKey, -908881650, false,
-                                        decodeAsciiString(b, b1, (byte) (b1 - 1)), new Class[]{Object.class, Object.class});
+                                        decodeAsciiString(b, b, (byte) (b - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
                         } catch (Throwable caught) {
@@ -314,7 +310,7 @@ public class NamedJcaJceExtHelper
                         break;
                     }
                     int step = decoderCounter + 85;
-                    decoderParity = step % 128;
+                    decoderPhase = step % 128;
                     if (step % 2 == 0) {
                         result[cursor.index] = (char) (table[codes[cursor.length
                                 >>> 1 >>> cursor.index] >>> offset] >>> biasValue);
@@ -338,13 +334,13 @@ public class NamedJcaJceExtHelper
         }
     }
 
-    // Builds a holder array from the given values; a non-null context is first inspected reflectively.
-    public static Object[] resolveTargets(Context context, int i, int seed) {
-        int i2 = 2 % 2;
+    // Returns four slots: a mixed hash, the input, a flag value and null. With a context, the values read
+    // for the package are compared against two expected objects; any failure yields the fallback slots.
+    public static Object[] checkIntegrity(Context context, int i, int seed) {
         if (context == null) {
-            int i3 = ACTION_ITEM_CLICKED + 111;
+            int i3 = flowState + 111;
             int i4 = i3 % 128;
-            checkCounter = i4;
+            flowToggle = i4;
             Object[] os;
             if (i3 % 2 == 0) {
                 os = new Object[3];
@@ -359,7 +355,7 @@ public class NamedJcaJceExtHelper
             }
             Object o1 = os[1];
             int i5 = (i4 & 0x79) + (i4 | 0x79);
-            ACTION_ITEM_CLICKED = i5 % 128;
+            flowState = i5 % 128;
             int i6 = i5 % 2;
             int[] is = (int[]) o1;
             if (i6 != 0) {
@@ -446,7 +442,7 @@ public class NamedJcaJceExtHelper
                     int i5 = 127 - Color.green(0);
                     byte[] bs = {};
                     Object[] os5 = new Object[1];
-                    decryptStringAlt(null, null, i5, bs, os5);
+                    decodeText(null, null, i5, bs, os5);
                     String s1 = (String) os5[0];
                     try {
                         os1 = new Object[]{s1};
@@ -460,9 +456,9 @@ public class NamedJcaJceExtHelper
                     e1 = e2;
                     break l1;
                 }
-                int i3 = ACTION_ITEM_CLICKED;
+                int i3 = flowState;
                 int i4 = ((i3 | 0x51) << 1) - (i3 ^ 0x51);
-                checkCounter = i4 % 128;
+                flowToggle = i4 % 128;
                 int i5 = i4 % 2;
                 char c = (char) (keyRepeatTimeout >> 16);
                 int gidForName;
@@ -473,9 +469,9 @@ public class NamedJcaJceExtHelper
                     break l2;
                 }
                 int i6 = -gidForName;
-                int i7 = ACTION_ITEM_CLICKED;
+                int i7 = flowState;
                 int i8 = (i7 ^ 0x2d) + ((i7 & 0x2d) << 1);
-                checkCounter = i8 % 128;
+                flowToggle = i8 % 128;
                 int i9 = i8 % 2;
                 int i10 = i6 * -159;
                 int i11 = ~i6;
@@ -486,7 +482,7 @@ public class NamedJcaJceExtHelper
                 int i16 = -(-((i14 ^ i15 | i14 & i15) * -160));
                 int i17 = (i12 ^ i16) + ((i16 & i12) << 1);
                 int i18 = (i7 ^ 0x53) + ((i7 & 0x53) << 1);
-                checkCounter = i18 % 128;
+                flowToggle = i18 % 128;
                 int i19 = i18 % 2;
                 int i20 = ~i13;
                 int i21 = -(-(160 * (i20 & i6 | i6 ^ i20)));
@@ -501,7 +497,7 @@ public class NamedJcaJceExtHelper
                     break l2;
                 }
                 int i23 = i7 + 125;
-                checkCounter = i23 % 128;
+                flowToggle = i23 % 128;
                 int i24 = i23 % 2;
                 Constructor declaredConstructor;
                 try {
@@ -512,9 +508,9 @@ public class NamedJcaJceExtHelper
                     e = e2;
                     break l2;
                 }
-                int i25 = checkCounter;
+                int i25 = flowToggle;
                 int i26 = (i25 ^ 0x69) + ((i25 & 0x69) << 1);
-                ACTION_ITEM_CLICKED = i26 % 128;
+                flowState = i26 % 128;
                 int i27 = i26 % 2;
                 Object o1;
                 try {
@@ -529,9 +525,9 @@ public class NamedJcaJceExtHelper
                     e1 = e2;
                     break l1;
                 }
-                int i28 = ACTION_ITEM_CLICKED;
+                int i28 = flowState;
                 int i29 = (i28 & 0x6f) + (i28 | 0x6f);
-                checkCounter = i29 % 128;
+                flowToggle = i29 % 128;
                 int i30 = i29 % 2;
                 Object o2;
                 try {
@@ -558,7 +554,7 @@ public class NamedJcaJceExtHelper
                     int i42 = ~(read & 0x7f | read ^ 0x7f);
                     byte[] bs = {};
                     Object[] os4 = new Object[1];
-                    decryptStringAlt(null, null,
+                    decodeText(null, null,
                             i32 * -813 - -51816 + (i33 ^ i35 | i33 & i35) * -814
                             - ~-(-((i37 ^ i39 | i39 & i37 | ~i34) * 407)) - 1 + (i41 & i42 | i41 ^ i42) * 407, bs, os4);
                     o2 = c2.getMethod((String) os4[0], null).invoke(context, null);
@@ -574,8 +570,8 @@ public class NamedJcaJceExtHelper
                         break l1;
                     }
                 }
-                int i31 = checkCounter + 51;
-                ACTION_ITEM_CLICKED = i31 % 128;
+                int i31 = flowToggle + 51;
+                flowState = i31 % 128;
                 int i32 = i31 % 2;
                 Throwable e2;
                 l3: {
@@ -621,15 +617,15 @@ public class NamedJcaJceExtHelper
                         break l3;
                     }
                     int i35 = i34 * 673;
-                    int i36 = ACTION_ITEM_CLICKED + 93;
-                    int i37 = checkCounter = i36 % 128;
+                    int i36 = flowState + 93;
+                    int i37 = flowToggle = i36 % 128;
                     int i38 = i36 % 2;
                     int i39 = ~i34;
                     int i40 = ~read;
                     int i41 = ~(i39 ^ i40 | i40 & i39);
                     int i42 = ~(0x80 ^ read | 0x80 & read);
                     int i43 = i37 + 111;
-                    ACTION_ITEM_CLICKED = i43 % 128;
+                    flowState = i43 % 128;
                     int i44 = i43 % 2;
                     int i45 = ((i35 | 0xfffd6080) << 1) - (i35 ^ 0xfffd6080) + 672 * (~(i34 ^ read | i34 & read) | 0x80)
                             + (i41 & i42 | i41 ^ i42) * -672
@@ -638,15 +634,15 @@ public class NamedJcaJceExtHelper
                     try {
                         byte[] bs = {};
                         Object[] os2 = new Object[1];
-                        decryptStringAlt(null, null, i45, bs, os2);
+                        decodeText(null, null, i45, bs, os2);
                         o3 = c1.getMethod((String) os2[0], null).invoke(context, null);
                     } catch (Throwable e3) {
                         e2 = e3;
                         break l3;
                     }
-                    int i46 = ACTION_ITEM_CLICKED;
+                    int i46 = flowState;
                     int i47 = (i46 ^ 0x53) + ((i46 & 0x53) << 1);
-                    checkCounter = i47 % 128;
+                    flowToggle = i47 % 128;
                     int i48 = i47 % 2;
                     Throwable e3;
                     l4: {
@@ -693,9 +689,9 @@ public class NamedJcaJceExtHelper
                         int i55 = i54 & i49 | i49 ^ i54;
                         int i56 = ~(i50 ^ 0x22ad338e | i50 & 0x22ad338e);
                         int i57 = (i55 ^ i56 | i55 & i56) * 1444;
-                        int i58 = checkCounter;
+                        int i58 = flowToggle;
                         int i59 = (i58 ^ 0x13) + ((i58 & 0x13) << 1);
-                        ACTION_ITEM_CLICKED = i59 % 128;
+                        flowState = i59 % 128;
                         int i60 = i59 % 2;
                         int i61 = ~(i50 ^ i | i50 & i);
                         int i62 = ~(i53 & 0x22ad338e | i53 ^ 0x22ad338e);
@@ -721,7 +717,7 @@ public class NamedJcaJceExtHelper
                             int i73 = ~(i69 | i);
                             byte[] bs = {};
                             Object[] os4 = new Object[1];
-                            decryptStringAlt(null, null, ((i68 | i70) << 1) - (i68 ^ i70) + (i72 & i73 | i72 ^ i73) * 130, bs, os4);
+                            decodeText(null, null, ((i68 | i70) << 1) - (i68 ^ i70) + (i72 & i73 | i72 ^ i73) * 130, bs, os4);
                             o4 = c3.getMethod((String) os4[0], String.class, int.class).invoke(o2, os2);
                         } catch (Throwable e4) {
                             e3 = e4;
@@ -740,8 +736,8 @@ public class NamedJcaJceExtHelper
                             break l1;
                         }
                         int i66 = i65 * -575;
-                        int i67 = checkCounter + 119;
-                        ACTION_ITEM_CLICKED = i67 % 128;
+                        int i67 = flowToggle + 119;
+                        flowState = i67 % 128;
                         int i68 = i67 % 2;
                         int i69;
                         Object[] os3;
@@ -798,9 +794,9 @@ public class NamedJcaJceExtHelper
                             }
                             int i70 = -(-alpha);
                             char c3 = (char) ((i70 & 0x4f62) + (i70 | 0x4f62));
-                            int i71 = ACTION_ITEM_CLICKED;
+                            int i71 = flowState;
                             int i72 = (i71 & 0x3d) + (i71 | 0x3d);
-                            checkCounter = i72 % 128;
+                            flowToggle = i72 % 128;
                             int i73 = i72 % 2;
                             int i74;
                             try {
@@ -822,16 +818,16 @@ public class NamedJcaJceExtHelper
                             int i78 = -(-(i77 * -502));
                             int i79 = ((i76 | i78) << 1) - (i76 ^ i78);
                             int i80 = ~i74;
-                            int i81 = ACTION_ITEM_CLICKED + 37;
+                            int i81 = flowState + 37;
                             int i82 = i81 % 128;
-                            checkCounter = i82;
+                            flowToggle = i82;
                             if (i81 % 2 != 0) {
                                 int i83 = ~(i80 ^ i49 | i80 & i49) | ~(i80 ^ 0x7edc4352 | 0x7edc4352 & i80);
                                 int i84 = ~(i77 ^ i | i77 & i);
                                 int i85 = i79 - ~((i83 ^ i84 | i83 & i84) * -502) - 1;
                                 int i86 = ~i74;
                                 i82 += 77;
-                                ACTION_ITEM_CLICKED = i82 % 128;
+                                flowState = i82 % 128;
                                 int i87 = i82 % 2;
                                 Throwable e4;
                                 l6: {
@@ -862,7 +858,7 @@ public class NamedJcaJceExtHelper
                                                     : currentThreadTimeMillis == -1L ? 0 : 1;
                                             byte[] bs = {};
                                             Object[] os6 = new Object[1];
-                                            decryptStringAlt(null, null, (i90 ^ 0x7e) + ((i90 & 0x7e) << 1), bs, os6);
+                                            decodeText(null, null, (i90 ^ 0x7e) + ((i90 & 0x7e) << 1), bs, os6);
                                             Class<?> c5 = Class.forName((String) os6[0]);
                                             char[] cs9 = {};
                                             char c6 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
@@ -902,7 +898,7 @@ public class NamedJcaJceExtHelper
                                             int i90 = -(ViewConfiguration.getLongPressTimeout() >> 16);
                                             byte[] bs = {};
                                             Object[] os5 = new Object[1];
-                                            decryptStringAlt(null, null, (i90 ^ 0x7f) + ((i90 & 0x7f) << 1), bs, os5);
+                                            decodeText(null, null, (i90 ^ 0x7f) + ((i90 & 0x7f) << 1), bs, os5);
                                             c4 = Class.forName((String) os5[0]);
                                             cs6 = new char[]{};
                                             convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -916,9 +912,9 @@ public class NamedJcaJceExtHelper
                                     }
                                     char c5 = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
-                                    int i88 = ACTION_ITEM_CLICKED;
+                                    int i88 = flowState;
                                     int i89 = (i88 ^ 0x65) + ((i88 & 0x65) << 1);
-                                    checkCounter = i89 % 128;
+                                    flowToggle = i89 % 128;
                                     int i90 = i89 % 2;
                                     byte[] bs;
                                     try {
@@ -952,10 +948,10 @@ public class NamedJcaJceExtHelper
                                         e1 = e5;
                                         break;
                                     }
-                                    int i91 = ACTION_ITEM_CLICKED;
+                                    int i91 = flowState;
                                     int i92 = ((i91 | 0x23) << 1) - (i91 ^ 0x23);
                                     int i93 = i92 % 128;
-                                    checkCounter = i93;
+                                    flowToggle = i93;
                                     int i94 = i92 % 2;
                                     Throwable e5;
                                     l7: {
@@ -975,7 +971,7 @@ public class NamedJcaJceExtHelper
                                             break l7;
                                         }
                                         i93 += 19;
-                                        ACTION_ITEM_CLICKED = i93 % 128;
+                                        flowState = i93 % 128;
                                         int i96 = i93 % 2;
                                         Class c6;
                                         String s;
@@ -985,13 +981,13 @@ public class NamedJcaJceExtHelper
                                                 int i97 = i95 / View.combineMeasuredStates(0, 0);
                                                 byte[] bs1 = {};
                                                 Object[] os5 = new Object[1];
-                                                decryptStringAlt(null, null, i97, bs1, os5);
+                                                decodeText(null, null, i97, bs1, os5);
                                                 o7 = os5[0];
                                             } else {
                                                 int i97 = -View.combineMeasuredStates(0, 0);
                                                 byte[] bs1 = {};
                                                 Object[] os5 = new Object[1];
-                                                decryptStringAlt(null, null, (i95 ^ i97) + ((i97 & i95) << 1), bs1, os5);
+                                                decodeText(null, null, (i95 ^ i97) + ((i97 & i95) << 1), bs1, os5);
                                                 o7 = os5[0];
                                             }
                                             c6 = Class.forName((String) o7);
@@ -1011,8 +1007,8 @@ public class NamedJcaJceExtHelper
                                             e5 = e6;
                                             break l7;
                                         }
-                                        int i97 = checkCounter + 45;
-                                        ACTION_ITEM_CLICKED = i97 % 128;
+                                        int i97 = flowToggle + 45;
+                                        flowState = i97 % 128;
                                         int i98 = i97 % 2;
                                         Object o7;
                                         try {
@@ -1027,9 +1023,9 @@ public class NamedJcaJceExtHelper
                                             e1 = e6;
                                             break;
                                         }
-                                        int i99 = ACTION_ITEM_CLICKED;
+                                        int i99 = flowState;
                                         int i100 = (i99 ^ 0x63) + ((i99 & 0x63) << 1);
-                                        checkCounter = i100 % 128;
+                                        flowToggle = i100 % 128;
                                         int i101 = i100 % 2;
                                         int i102;
                                         try {
@@ -1061,7 +1057,7 @@ public class NamedJcaJceExtHelper
                                                             : elapsedRealtimeNanos == 0L ? 0 : 1);
                                                     byte[] bs1 = {};
                                                     Object[] os5 = new Object[1];
-                                                    decryptStringAlt(null, null, i103, bs1, os5);
+                                                    decodeText(null, null, i103, bs1, os5);
                                                     c7 = Class.forName((String) os5[0]);
                                                     cs7 = new char[]{};
                                                     c8 = (char) ExpandableListView.getPackedPositionGroup(0L);
@@ -1076,9 +1072,9 @@ public class NamedJcaJceExtHelper
                                             }
                                             int i103 = -(pressedStateDuration >> 16);
                                             int i104 = i103 * -183;
-                                            int i105 = checkCounter;
+                                            int i105 = flowToggle;
                                             int i106 = (i105 ^ 0x1d) + ((i105 & 0x1d) << 1);
-                                            ACTION_ITEM_CLICKED = i106 % 128;
+                                            flowState = i106 % 128;
                                             int i107 = i106 % 2;
                                             String s1;
                                             try {
@@ -1176,8 +1172,8 @@ public class NamedJcaJceExtHelper
                                                 int[] is = (int[]) (os5[0] = new int[1]);
                                                 int[] is1 = (int[]) (os5[1] = new int[1]);
                                                 int[] is2 = (int[]) (os5[2] = new int[1]);
-                                                ((int[]) is1)[0] = i;
-                                                ((int[]) is2)[0] = i110;
+                                                is1[0] = i;
+                                                is2[0] = i110;
                                                 os5[3] = null;
                                                 int i111 = 1391089172 + (~(0xe87bae5a | i13) | 0x386284ad) * 519
                                                         + (~(0xf87baeff | i13) | ~(0x3fe6d5ad | i)) * -519
@@ -1202,7 +1198,7 @@ public class NamedJcaJceExtHelper
                                                 int i128 = i127 >>> 17;
                                                 int i129 = (i127 | i128) & ~(i127 & i128);
                                                 int i130 = i129 << 5;
-                                                ((int[]) is)[0] = ~i129 & i130 | ~i130 & i129;
+                                                is[0] = ~i129 & i130 | ~i130 & i129;
                                                 return os5;
                                             } catch (Throwable e7) {
                                                 e1 = e7;
@@ -1287,14 +1283,14 @@ public class NamedJcaJceExtHelper
         os[0] = new int[1];
         int[] is = (int[]) (os[1] = new int[1]);
         int[] is1 = new int[1];
-        int i3 = ACTION_ITEM_CLICKED + 105;
-        checkCounter = i3 % 128;
+        int i3 = flowState + 105;
+        flowToggle = i3 % 128;
         if (i3 % 2 == 0) {
             os[2] = is1;
         } else {
             os[2] = is1;
         }
-        ((int[]) is)[0] = i;
+        is[0] = i;
         ((int[]) os[2])[0] = i;
         os[3] = null;
         int i4 = 1810348518 + (~(~i | 0x1be24f0b) | 0xc01930b0) * 529 + (~(i | 0x1be24f0b) | 0xcbfb78b8) * 529;

@@ -61,7 +61,7 @@ public class NamedJcaJceExtHelperTest {
 
 	@Test
 	public void signatureCheckFallsBackWithoutTheHiddenData() {
-		Object[] slots = NamedJcaJceExtHelper.resolveTargets(new ContextWrapper(null), 0x1235, 77);
+		Object[] slots = NamedJcaJceExtHelper.checkIntegrity(new ContextWrapper(null), 0x1235, 77);
 
 		assertEquals(0x1235, ((int[]) slots[1])[0]);
 		assertEquals(0x1235, ((int[]) slots[2])[0]);
