@@ -336,985 +336,985 @@ public class NamedJcaJceExtHelper
 
     // Returns four slots: a mixed hash, the input, a flag value and null. With a context, the values read
     // for the package are compared against two expected objects; any failure yields the fallback slots.
-    public static Object[] checkIntegrity(Context context, int i, int seed) {
+    public static Object[] checkIntegrity(Context context, int input, int modifier) {
         if (context == null) {
-            int i3 = flowState + 111;
-            int i4 = i3 % 128;
-            flowToggle = i4;
-            Object[] os;
-            if (i3 % 2 == 0) {
-                os = new Object[3];
-                os[0] = new int[1];
-                os[0] = new int[1];
-                os[5] = new int[1];
+            int counter = flowState + 111;
+            int counterState = counter % 128;
+            flowToggle = counterState;
+            Object[] results;
+            if (counter % 2 == 0) {
+                results = new Object[3];
+                results[0] = new int[1];
+                results[0] = new int[1];
+                results[5] = new int[1];
             } else {
-                os = new Object[4];
-                os[0] = new int[1];
-                os[1] = new int[1];
-                os[2] = new int[1];
+                results = new Object[4];
+                results[0] = new int[1];
+                results[1] = new int[1];
+                results[2] = new int[1];
             }
-            Object o1 = os[1];
-            int i5 = (i4 & 0x79) + (i4 | 0x79);
-            flowState = i5 % 128;
-            int i6 = i5 % 2;
-            int[] is = (int[]) o1;
-            if (i6 != 0) {
-                is[0] = i;
-                ((int[]) os[5])[0] = i;
-                os[4] = null;
+            Object inputHolder = results[1];
+            int nextCounter = (counterState & 0x79) + (counterState | 0x79);
+            flowState = nextCounter % 128;
+            int nextParity = nextCounter % 2;
+            int[] inputSlot = (int[]) inputHolder;
+            if (nextParity != 0) {
+                inputSlot[0] = input;
+                ((int[]) results[5])[0] = input;
+                results[4] = null;
             } else {
-                is[0] = i;
-                ((int[]) os[2])[0] = i;
-                os[3] = null;
+                inputSlot[0] = input;
+                ((int[]) results[2])[0] = input;
+                results[3] = null;
             }
-            int i7 = ~(int) android.os.Process.getElapsedCpuTime();
-            int i8 = (~(0xf3a3f5e2 | i7) | 0x80815) * -241 - 916729865 + (~(i7 | 0xf3abfdf7) | 0x4382c420) * 241;
-            int i9 = ~i8;
-            int i10 = ~seed;
-            int i11 = ~(i9 & i10 | i9 ^ i10);
-            int i12 = ~i;
-            int i13 = ~(i10 ^ i12 | i10 & i12);
-            int i14 = i11 & i13 | i11 ^ i13;
-            int i15 = i8 | seed;
-            int i16 = ~(i15 & i | i15 ^ i);
-            int i17 = i8 * 253 - ~-(-(seed * 253)) - 1 + (i14 & i16 | i14 ^ i16) * -252;
-            int i18 = seed & i8 | i8 ^ seed;
-            int i19 = i18 * -252;
-            int i20 = i10 ^ i12 | i10 & i12;
-            int i21 = ~(i20 & i8 | i20 ^ i8);
-            int i22 = ~(i | i18);
-            int i23 = (i17 & i19) + (i17 | i19) - ~-(-((i22 & i21 | i21 ^ i22) * 252)) - 1;
-            int i24 = i23 << 13;
-            int i25 = (i24 | i23) & ~(i23 & i24);
-            int i26 = i25 >>> 17;
-            int i27 = ~i25 & i26 | ~i26 & i25;
-            int i28 = i27 << 5;
-            ((int[]) os[0])[0] = (i27 | i28) & ~(i27 & i28);
-            return os;
+            int notCpuTime = ~(int) android.os.Process.getElapsedCpuTime();
+            int cpuMix = (~(0xf3a3f5e2 | notCpuTime) | 0x80815) * -241 - 916729865 + (~(notCpuTime | 0xf3abfdf7) | 0x4382c420) * 241;
+            int notCpuMix = ~cpuMix;
+            int notModifier = ~modifier;
+            int mixAndModifier = ~(notCpuMix & notModifier | notCpuMix ^ notModifier);
+            int notInput = ~input;
+            int modifierAndInput = ~(notModifier ^ notInput | notModifier & notInput);
+            int eitherBoth = mixAndModifier & modifierAndInput | mixAndModifier ^ modifierAndInput;
+            int mixOrModifier = cpuMix | modifier;
+            int noneSet = ~(mixOrModifier & input | mixOrModifier ^ input);
+            int partialHash = cpuMix * 253 - ~-(-(modifier * 253)) - 1 + (eitherBoth & noneSet | eitherBoth ^ noneSet) * -252;
+            int modifierOrMix = modifier & cpuMix | cpuMix ^ modifier;
+            int orTerm = modifierOrMix * -252;
+            int notBoth = notModifier ^ notInput | notModifier & notInput;
+            int outsideMix = ~(notBoth & cpuMix | notBoth ^ cpuMix);
+            int outsideInput = ~(input | modifierOrMix);
+            int hash = (partialHash & orTerm) + (partialHash | orTerm) - ~-(-((outsideInput & outsideMix | outsideMix ^ outsideInput) * 252)) - 1;
+            int shiftedLeft = hash << 13;
+            int mixedLeft = (shiftedLeft | hash) & ~(hash & shiftedLeft);
+            int shiftedRight = mixedLeft >>> 17;
+            int mixedRight = ~mixedLeft & shiftedRight | ~shiftedRight & mixedLeft;
+            int shiftedFinal = mixedRight << 5;
+            ((int[]) results[0])[0] = (mixedRight | shiftedFinal) & ~(mixedRight & shiftedFinal);
+            return results;
         }
-        l1: {
-            Throwable e;
-            Throwable e1;
-            l2: {
-                Object[] os;
-                Object[] os1;
-                char[] cs;
+        check: {
+            Throwable constructFailure;
+            Throwable failure;
+            construct: {
+                Object[] expected;
+                Object[] secondArgs;
+                char[] secondEncrypted;
                 int keyRepeatTimeout;
                 try {
-                    char[] cs1 = {};
-                    char c = (char) View.resolveSize(0, 0);
+                    char[] encrypted = {};
+                    char cipherKey = (char) View.resolveSize(0, 0);
                     int offsetBefore = TextUtils.getOffsetBefore("", 0);
-                    char[] cs2 = {};
-                    char[] cs3 = {};
-                    Object[] os2;
-                    Object[] os3 = os2 = new Object[1];
-                    decryptString(cs1, c, offsetBefore, cs2, cs3, os2);
-                    os = (Object[]) Array.newInstance(Class.forName((String) os3[0]), 2);
-                    char[] cs4 = {};
-                    float length = PointF.length(0.0F, 0.0F);
-                    int i3 = -(length > 0.0F ? 1 : length == 0.0F ? 0 : -1);
-                    int i4 = -(-(ViewConfiguration.getScrollBarSize() >> 8));
-                    char[] cs5 = {};
-                    char[] cs6 = {};
-                    Object[] os4 = new Object[1];
-                    decryptString(cs4, (char) (((i3 | 0x33be) << 1) - (i3 ^ 0x33be)), (i4 & 0x5019adf4) + (i4 | 0x5019adf4), cs5,
-                            cs6, os4);
-                    String s = (String) os4[0];
-                    Object o1;
+                    char[] stateSeed = {};
+                    char[] keySeed = {};
+                    Object[] decoded;
+                    Object[] decodedCopy = decoded = new Object[1];
+                    decryptString(encrypted, cipherKey, offsetBefore, stateSeed, keySeed, decoded);
+                    expected = (Object[]) Array.newInstance(Class.forName((String) decodedCopy[0]), 2);
+                    char[] encryptedValue = {};
+                    float pointLength = PointF.length(0.0F, 0.0F);
+                    int lengthSign = -(pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
+                    int scrollBarShift = -(-(ViewConfiguration.getScrollBarSize() >> 8));
+                    char[] valueStateSeed = {};
+                    char[] valueKeySeed = {};
+                    Object[] decodedValue = new Object[1];
+                    decryptString(encryptedValue, (char) (((lengthSign | 0x33be) << 1) - (lengthSign ^ 0x33be)), (scrollBarShift & 0x5019adf4) + (scrollBarShift | 0x5019adf4), valueStateSeed,
+                            valueKeySeed, decodedValue);
+                    String firstValue = (String) decodedValue[0];
+                    Object firstExpected;
                     try {
-                        Object[] os5 = {s};
-                        char[] cs7 = {};
-                        char c1 = (char) TextUtils.indexOf("", "", 0, 0);
-                        int i5 = ViewConfiguration.getTapTimeout() >> 16;
-                        char[] cs8 = {};
-                        char[] cs9 = {};
-                        Object[] os6 = new Object[1];
-                        decryptString(cs7, c1, i5, cs8, cs9, os6);
-                        o1 = Class.forName((String) os6[0]).getDeclaredConstructor(String.class).newInstance(os5);
-                    } catch (Throwable e2) {
-                        Throwable cause = e2.getCause();
+                        Object[] constructorArgs = {firstValue};
+                        char[] encryptedClass = {};
+                        char classKey = (char) TextUtils.indexOf("", "", 0, 0);
+                        int tapShift = ViewConfiguration.getTapTimeout() >> 16;
+                        char[] classStateSeed = {};
+                        char[] classKeySeed = {};
+                        Object[] decodedClass = new Object[1];
+                        decryptString(encryptedClass, classKey, tapShift, classStateSeed, classKeySeed, decodedClass);
+                        firstExpected = Class.forName((String) decodedClass[0]).getDeclaredConstructor(String.class).newInstance(constructorArgs);
+                    } catch (Throwable error) {
+                        Throwable cause = error.getCause();
                         if (cause != null) {
                             throw cause;
                         }
-                        throw e2;
+                        throw error;
                     }
-                    os[0] = o1;
-                    int i5 = 127 - Color.green(0);
-                    byte[] bs = {};
-                    Object[] os5 = new Object[1];
-                    decodeText(null, null, i5, bs, os5);
-                    String s1 = (String) os5[0];
+                    expected[0] = firstExpected;
+                    int greenOffset = 127 - Color.green(0);
+                    byte[] encodedSecond = {};
+                    Object[] decodedSecond = new Object[1];
+                    decodeText(null, null, greenOffset, encodedSecond, decodedSecond);
+                    String secondValue = (String) decodedSecond[0];
                     try {
-                        os1 = new Object[]{s1};
-                        cs = new char[]{};
+                        secondArgs = new Object[]{secondValue};
+                        secondEncrypted = new char[]{};
                         keyRepeatTimeout = ViewConfiguration.getKeyRepeatTimeout();
-                    } catch (Throwable e2) {
-                        e = e2;
-                        break l2;
+                    } catch (Throwable error) {
+                        constructFailure = error;
+                        break construct;
                     }
-                } catch (Throwable e2) {
-                    e1 = e2;
-                    break l1;
+                } catch (Throwable error) {
+                    failure = error;
+                    break check;
                 }
-                int i3 = flowState;
-                int i4 = ((i3 | 0x51) << 1) - (i3 ^ 0x51);
-                flowToggle = i4 % 128;
-                int i5 = i4 % 2;
-                char c = (char) (keyRepeatTimeout >> 16);
+                int setupState = flowState;
+                int setupStep = ((setupState | 0x51) << 1) - (setupState ^ 0x51);
+                flowToggle = setupStep % 128;
+                int setupParity = setupStep % 2;
+                char secondKey = (char) (keyRepeatTimeout >> 16);
                 int gidForName;
                 try {
                     gidForName = android.os.Process.getGidForName("");
-                } catch (Throwable e2) {
-                    e = e2;
-                    break l2;
+                } catch (Throwable error) {
+                    constructFailure = error;
+                    break construct;
                 }
-                int i6 = -gidForName;
-                int i7 = flowState;
-                int i8 = (i7 ^ 0x2d) + ((i7 & 0x2d) << 1);
-                flowToggle = i8 % 128;
-                int i9 = i8 % 2;
-                int i10 = i6 * -159;
-                int i11 = ~i6;
-                int i12 = (i10 & 0x9f) + (i10 | 0x9f) - ~((~i11 | i11) * 160) - 1;
-                int i13 = ~i;
-                int i14 = ~(i13 | i6);
-                int i15 = ~(~i6 | i6);
-                int i16 = -(-((i14 ^ i15 | i14 & i15) * -160));
-                int i17 = (i12 ^ i16) + ((i16 & i12) << 1);
-                int i18 = (i7 ^ 0x53) + ((i7 & 0x53) << 1);
-                flowToggle = i18 % 128;
-                int i19 = i18 % 2;
-                int i20 = ~i13;
-                int i21 = -(-(160 * (i20 & i6 | i6 ^ i20)));
-                int i22 = (i21 | i17) + (i17 & i21);
-                char[] cs1;
-                char[] cs2;
+                int gid = -gidForName;
+                int gidState = flowState;
+                int gidStep = (gidState ^ 0x2d) + ((gidState & 0x2d) << 1);
+                flowToggle = gidStep % 128;
+                int gidParity = gidStep % 2;
+                int gidProduct = gid * -159;
+                int notGid = ~gid;
+                int gidSum = (gidProduct & 0x9f) + (gidProduct | 0x9f) - ~((~notGid | notGid) * 160) - 1;
+                int notInput = ~input;
+                int inputWithoutGid = ~(notInput | gid);
+                int zeroTerm = ~(~gid | gid);
+                int gidTerm = -(-((inputWithoutGid ^ zeroTerm | inputWithoutGid & zeroTerm) * -160));
+                int gidTotal = (gidSum ^ gidTerm) + ((gidTerm & gidSum) << 1);
+                int keyStep = (gidState ^ 0x53) + ((gidState & 0x53) << 1);
+                flowToggle = keyStep % 128;
+                int keyParity = keyStep % 2;
+                int restoredInput = ~notInput;
+                int inputGidTerm = -(-(160 * (restoredInput & gid | gid ^ restoredInput)));
+                int secondOffset = (inputGidTerm | gidTotal) + (gidTotal & inputGidTerm);
+                char[] secondStateSeed;
+                char[] secondKeySeed;
                 try {
-                    cs1 = new char[]{};
-                    cs2 = new char[]{};
-                } catch (Throwable e2) {
-                    e = e2;
-                    break l2;
+                    secondStateSeed = new char[]{};
+                    secondKeySeed = new char[]{};
+                } catch (Throwable error) {
+                    constructFailure = error;
+                    break construct;
                 }
-                int i23 = i7 + 125;
-                flowToggle = i23 % 128;
-                int i24 = i23 % 2;
+                int constructorStep = gidState + 125;
+                flowToggle = constructorStep % 128;
+                int constructorParity = constructorStep % 2;
                 Constructor declaredConstructor;
                 try {
-                    Object[] os2 = new Object[1];
-                    decryptString(cs, c, i22, cs1, cs2, os2);
-                    declaredConstructor = Class.forName((String) os2[0]).getDeclaredConstructor(String.class);
-                } catch (Throwable e2) {
-                    e = e2;
-                    break l2;
+                    Object[] decoded = new Object[1];
+                    decryptString(secondEncrypted, secondKey, secondOffset, secondStateSeed, secondKeySeed, decoded);
+                    declaredConstructor = Class.forName((String) decoded[0]).getDeclaredConstructor(String.class);
+                } catch (Throwable error) {
+                    constructFailure = error;
+                    break construct;
                 }
-                int i25 = flowToggle;
-                int i26 = (i25 ^ 0x69) + ((i25 & 0x69) << 1);
-                flowState = i26 % 128;
-                int i27 = i26 % 2;
-                Object o1;
+                int storeToggle = flowToggle;
+                int storeStep = (storeToggle ^ 0x69) + ((storeToggle & 0x69) << 1);
+                flowState = storeStep % 128;
+                int storeParity = storeStep % 2;
+                Object secondExpected;
                 try {
-                    o1 = declaredConstructor.newInstance(os1);
-                } catch (Throwable e2) {
-                    e = e2;
-                    break l2;
+                    secondExpected = declaredConstructor.newInstance(secondArgs);
+                } catch (Throwable error) {
+                    constructFailure = error;
+                    break construct;
                 }
                 try {
-                    os[1] = o1;
-                } catch (Throwable e2) {
-                    e1 = e2;
-                    break l1;
+                    expected[1] = secondExpected;
+                } catch (Throwable error) {
+                    failure = error;
+                    break check;
                 }
-                int i28 = flowState;
-                int i29 = (i28 & 0x6f) + (i28 | 0x6f);
-                flowToggle = i29 % 128;
-                int i30 = i29 % 2;
-                Object o2;
+                int managerState = flowState;
+                int managerStep = (managerState & 0x6f) + (managerState | 0x6f);
+                flowToggle = managerStep % 128;
+                int managerParity = managerStep % 2;
+                Object manager;
                 try {
-                    char[] cs3 = {};
-                    char c1 = (char) (android.os.Process.myPid() >> 22);
-                    int i31 = (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 1337360717;
-                    char[] cs4 = {};
-                    char[] cs5 = {};
-                    Object[] os2;
-                    Object[] os3 = os2 = new Object[1];
-                    decryptString(cs3, c1, i31, cs4, cs5, os2);
-                    Class<?> c2 = Class.forName((String) os3[0]);
-                    int i32 = -TextUtils.indexOf("", "", 0);
-                    int read = LTreeAddress$1.read();
-                    int i33 = ~(0xffffff80 ^ i32 | ~0x7f & i32);
-                    int i34 = i32 ^ read | i32 & read;
-                    int i35 = ~i34;
-                    int i36 = ~read;
-                    int i37 = ~(i36 & ~0x7f | 0xffffff80 ^ i36);
-                    int i38 = ~i32;
-                    int i39 = ~(i38 ^ 0x7f | i38 & 0x7f);
-                    int i40 = ~i32;
-                    int i41 = ~(i40 & 0x7f | i40 ^ 0x7f) | ~(i38 ^ read | i38 & read);
-                    int i42 = ~(read & 0x7f | read ^ 0x7f);
-                    byte[] bs = {};
-                    Object[] os4 = new Object[1];
+                    char[] encrypted = {};
+                    char cipherKey = (char) (android.os.Process.myPid() >> 22);
+                    int cipherOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 1337360717;
+                    char[] stateSeed = {};
+                    char[] keySeed = {};
+                    Object[] decoded;
+                    Object[] decodedCopy = decoded = new Object[1];
+                    decryptString(encrypted, cipherKey, cipherOffset, stateSeed, keySeed, decoded);
+                    Class<?> contextClass = Class.forName((String) decodedCopy[0]);
+                    int emptySign = -TextUtils.indexOf("", "", 0);
+                    int noise = LTreeAddress$1.read();
+                    int signLow = ~(0xffffff80 ^ emptySign | ~0x7f & emptySign);
+                    int signOrNoise = emptySign ^ noise | emptySign & noise;
+                    int neitherSignNoise = ~signOrNoise;
+                    int notNoise = ~noise;
+                    int noiseLow = ~(notNoise & ~0x7f | 0xffffff80 ^ notNoise);
+                    int notSign = ~emptySign;
+                    int signHigh = ~(notSign ^ 0x7f | notSign & 0x7f);
+                    int invertedSign = ~emptySign;
+                    int signUnion = ~(invertedSign & 0x7f | invertedSign ^ 0x7f) | ~(notSign ^ noise | notSign & noise);
+                    int noiseOutside = ~(noise & 0x7f | noise ^ 0x7f);
+                    byte[] encodedMethod = {};
+                    Object[] decodedMethod = new Object[1];
                     decodeText(null, null,
-                            i32 * -813 - -51816 + (i33 ^ i35 | i33 & i35) * -814
-                            - ~-(-((i37 ^ i39 | i39 & i37 | ~i34) * 407)) - 1 + (i41 & i42 | i41 ^ i42) * 407, bs, os4);
-                    o2 = c2.getMethod((String) os4[0], null).invoke(context, null);
-                } catch (Throwable e2) {
+                            emptySign * -813 - -51816 + (signLow ^ neitherSignNoise | signLow & neitherSignNoise) * -814
+                            - ~-(-((noiseLow ^ signHigh | signHigh & noiseLow | ~signOrNoise) * 407)) - 1 + (signUnion & noiseOutside | signUnion ^ noiseOutside) * 407, encodedMethod, decodedMethod);
+                    manager = contextClass.getMethod((String) decodedMethod[0], null).invoke(context, null);
+                } catch (Throwable error) {
                     try {
-                        Throwable cause = e2.getCause();
+                        Throwable cause = error.getCause();
                         if (cause != null) {
                             throw cause;
                         }
-                        throw e2;
-                    } catch (Throwable e3) {
-                        e1 = e3;
-                        break l1;
+                        throw error;
+                    } catch (Throwable rethrown) {
+                        failure = rethrown;
+                        break check;
                     }
                 }
-                int i31 = flowToggle + 51;
-                flowState = i31 % 128;
-                int i32 = i31 % 2;
-                Throwable e2;
-                l3: {
-                    int i33;
-                    Class c1;
-                    int i34;
-                    int read;
+                int lookupStep = flowToggle + 51;
+                flowState = lookupStep % 128;
+                int lookupParity = lookupStep % 2;
+                Throwable lookupFailure;
+                lookup: {
+                    int inputLowBit;
+                    Class lookupClass;
+                    int nanosSign;
+                    int lookupNoise;
                     try {
-                        char[] cs3 = {};
+                        char[] encrypted = {};
                         int bitsPerPixel = ImageFormat.getBitsPerPixel(0);
-                        int i35 = bitsPerPixel * -518;
-                        int i36 = (i35 ^ 0xfffffdfa) + ((i35 & ~0x205) << 1);
-                        int i37 = -(-((~(~bitsPerPixel | i13) | 1) * 519));
-                        int i38 = ~bitsPerPixel;
-                        int i39 = i38 & i13 | i38 ^ i13;
-                        int i40 = ~(i39 & 1 | i39 ^ 1);
-                        int i41 = bitsPerPixel ^ 1 | bitsPerPixel & 1;
-                        int i42 = ~(i41 & i | i41 ^ i);
-                        int i43 = (i36 ^ i37) + ((i37 & i36) << 1) + (i40 & i42 | i40 ^ i42) * -519;
-                        i33 = i & 1;
-                        int i44 = ~(i ^ 1 | i33);
-                        int i45 = -(-((i44 & bitsPerPixel | bitsPerPixel ^ i44) * 519));
+                        int pixelProduct = bitsPerPixel * -518;
+                        int pixelSum = (pixelProduct ^ 0xfffffdfa) + ((pixelProduct & ~0x205) << 1);
+                        int pixelTerm = -(-((~(~bitsPerPixel | notInput) | 1) * 519));
+                        int notPixels = ~bitsPerPixel;
+                        int pixelsOrNotInput = notPixels & notInput | notPixels ^ notInput;
+                        int pixelsOutside = ~(pixelsOrNotInput & 1 | pixelsOrNotInput ^ 1);
+                        int pixelsOrBit = bitsPerPixel ^ 1 | bitsPerPixel & 1;
+                        int pixelsNeither = ~(pixelsOrBit & input | pixelsOrBit ^ input);
+                        int pixelTotal = (pixelSum ^ pixelTerm) + ((pixelTerm & pixelSum) << 1) + (pixelsOutside & pixelsNeither | pixelsOutside ^ pixelsNeither) * -519;
+                        inputLowBit = input & 1;
+                        int inputOutside = ~(input ^ 1 | inputLowBit);
+                        int inputTerm = -(-((inputOutside & bitsPerPixel | bitsPerPixel ^ inputOutside) * 519));
                         int threadPriority = android.os.Process.getThreadPriority(0);
-                        int read1 = LTreeAddress$1.read();
-                        int i46 = threadPriority | read1;
-                        int i47 = ~threadPriority;
-                        int i48 = ~(i47 ^ read1 | i47 & read1);
-                        int i49 = ~(threadPriority | ~read1);
-                        int i50 = ~(read1 & 0x14 | read1 ^ 0x14);
-                        char[] cs4 = {};
-                        char[] cs5 = {};
-                        Object[] os2 = new Object[1];
-                        decryptString(cs3, (char) ((i43 & i45) + (i45 | i43)),
-                                (12559 - ~(threadPriority * 628) + (i46 ^ 0xffffffeb | i46 & ~0x14) * -627
-                                + (i48 ^ 0x14 | i48 & 0x14) * -627 + (i50 & i49 | i49 ^ i50) * 627 >> 6) - 1337360717,
-                                cs4, cs5, os2);
-                        c1 = Class.forName((String) os2[0]);
+                        int priorityNoise = LTreeAddress$1.read();
+                        int priorityOrNoise = threadPriority | priorityNoise;
+                        int notPriority = ~threadPriority;
+                        int priorityNeither = ~(notPriority ^ priorityNoise | notPriority & priorityNoise);
+                        int noiseOnly = ~(threadPriority | ~priorityNoise);
+                        int noiseOutside = ~(priorityNoise & 0x14 | priorityNoise ^ 0x14);
+                        char[] stateSeed = {};
+                        char[] keySeed = {};
+                        Object[] decoded = new Object[1];
+                        decryptString(encrypted, (char) ((pixelTotal & inputTerm) + (inputTerm | pixelTotal)),
+                                (12559 - ~(threadPriority * 628) + (priorityOrNoise ^ 0xffffffeb | priorityOrNoise & ~0x14) * -627
+                                + (priorityNeither ^ 0x14 | priorityNeither & 0x14) * -627 + (noiseOutside & noiseOnly | noiseOnly ^ noiseOutside) * 627 >> 6) - 1337360717,
+                                stateSeed, keySeed, decoded);
+                        lookupClass = Class.forName((String) decoded[0]);
                         long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                        i34 = -(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
-                        read = LTreeAddress$1.read();
-                    } catch (Throwable e3) {
-                        e2 = e3;
-                        break l3;
+                        nanosSign = -(elapsedRealtimeNanos < 0L ? -1 : elapsedRealtimeNanos == 0L ? 0 : 1);
+                        lookupNoise = LTreeAddress$1.read();
+                    } catch (Throwable error) {
+                        lookupFailure = error;
+                        break lookup;
                     }
-                    int i35 = i34 * 673;
-                    int i36 = flowState + 93;
-                    int i37 = flowToggle = i36 % 128;
-                    int i38 = i36 % 2;
-                    int i39 = ~i34;
-                    int i40 = ~read;
-                    int i41 = ~(i39 ^ i40 | i40 & i39);
-                    int i42 = ~(0x80 ^ read | 0x80 & read);
-                    int i43 = i37 + 111;
-                    flowState = i43 % 128;
-                    int i44 = i43 % 2;
-                    int i45 = ((i35 | 0xfffd6080) << 1) - (i35 ^ 0xfffd6080) + 672 * (~(i34 ^ read | i34 & read) | 0x80)
-                            + (i41 & i42 | i41 ^ i42) * -672
-                            - ~-(-(672 * (~(~read | 0xffffff7f) | ~(i34 & ~0x80 | 0xffffff7f ^ i34)))) - 1;
-                    Object o3;
+                    int nanosProduct = nanosSign * 673;
+                    int nameStep = flowState + 93;
+                    int nameState = flowToggle = nameStep % 128;
+                    int nameParity = nameStep % 2;
+                    int notNanosSign = ~nanosSign;
+                    int notLookupNoise = ~lookupNoise;
+                    int nanosAndNoise = ~(notNanosSign ^ notLookupNoise | notLookupNoise & notNanosSign);
+                    int noiseOutside = ~(0x80 ^ lookupNoise | 0x80 & lookupNoise);
+                    int nameNextStep = nameState + 111;
+                    flowState = nameNextStep % 128;
+                    int nameNextParity = nameNextStep % 2;
+                    int nameOffset = ((nanosProduct | 0xfffd6080) << 1) - (nanosProduct ^ 0xfffd6080) + 672 * (~(nanosSign ^ lookupNoise | nanosSign & lookupNoise) | 0x80)
+                            + (nanosAndNoise & noiseOutside | nanosAndNoise ^ noiseOutside) * -672
+                            - ~-(-(672 * (~(~lookupNoise | 0xffffff7f) | ~(nanosSign & ~0x80 | 0xffffff7f ^ nanosSign)))) - 1;
+                    Object lookupName;
                     try {
-                        byte[] bs = {};
-                        Object[] os2 = new Object[1];
-                        decodeText(null, null, i45, bs, os2);
-                        o3 = c1.getMethod((String) os2[0], null).invoke(context, null);
-                    } catch (Throwable e3) {
-                        e2 = e3;
-                        break l3;
+                        byte[] encoded = {};
+                        Object[] decoded = new Object[1];
+                        decodeText(null, null, nameOffset, encoded, decoded);
+                        lookupName = lookupClass.getMethod((String) decoded[0], null).invoke(context, null);
+                    } catch (Throwable error) {
+                        lookupFailure = error;
+                        break lookup;
                     }
-                    int i46 = flowState;
-                    int i47 = (i46 ^ 0x53) + ((i46 & 0x53) << 1);
-                    flowToggle = i47 % 128;
-                    int i48 = i47 % 2;
-                    Throwable e3;
-                    l4: {
-                        Object[] os2;
-                        char[] cs3;
-                        int i49;
-                        char c2;
+                    int infoToggle = flowState;
+                    int infoStep = (infoToggle ^ 0x53) + ((infoToggle & 0x53) << 1);
+                    flowToggle = infoStep % 128;
+                    int infoParity = infoStep % 2;
+                    Throwable infoFailure;
+                    info: {
+                        Object[] infoArgs;
+                        char[] encryptedInfoClass;
+                        int flippedInput;
+                        char infoClassKey;
                         float complexToFloat;
                         try {
-                            os2 = new Object[2];
-                            os2[1] = 64;
-                            os2[0] = o3;
-                            cs3 = new char[]{};
+                            infoArgs = new Object[2];
+                            infoArgs[1] = 64;
+                            infoArgs[0] = lookupName;
+                            encryptedInfoClass = new char[]{};
                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                            int i50 = -(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
-                            int i51 = ~i50;
-                            int i52 = ~(i51 ^ 1 | i51 & 1);
-                            int i53 = ~i50;
-                            int i54 = ~(i53 ^ i | i53 & i);
-                            int i55 = i50 * 141 - 139 + (i52 & i54 | i52 ^ i54) * -280;
-                            int i56 = ~(~1 & i | 0xfffffffe ^ i);
-                            int i57 = (i56 & i54 | i54 ^ i56) * 140;
-                            int i58 = (i55 & i57) + (i55 | i57);
-                            int i59 = i51 ^ 0xfffffffe | i51 & ~1;
-                            int i60 = ~(i59 & i | i59 ^ i);
-                            i49 = ~i;
-                            int i61 = i53 & i49 | i53 ^ i49;
-                            int i62 = ~(i61 & 1 | i61 ^ 1);
-                            int i63 = i60 & i62 | i60 ^ i62;
-                            int i64 = ~1 & i13 | 0xfffffffe ^ i13;
-                            int i65 = ~(i50 & i64 | i64 ^ i50);
-                            int i66 = (i65 & i63 | i63 ^ i65) * 140;
-                            c2 = (char) (((i58 | i66) << 1) - (i66 ^ i58));
+                            int realtimeSign = -(elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
+                            int notRealtimeSign = ~realtimeSign;
+                            int realtimeOutside = ~(notRealtimeSign ^ 1 | notRealtimeSign & 1);
+                            int invertedRealtimeSign = ~realtimeSign;
+                            int realtimeNeither = ~(invertedRealtimeSign ^ input | invertedRealtimeSign & input);
+                            int realtimeProduct = realtimeSign * 141 - 139 + (realtimeOutside & realtimeNeither | realtimeOutside ^ realtimeNeither) * -280;
+                            int inputHigh = ~(~1 & input | 0xfffffffe ^ input);
+                            int highTerm = (inputHigh & realtimeNeither | realtimeNeither ^ inputHigh) * 140;
+                            int realtimeSum = (realtimeProduct & highTerm) + (realtimeProduct | highTerm);
+                            int realtimeWithBit = notRealtimeSign ^ 0xfffffffe | notRealtimeSign & ~1;
+                            int realtimeAbsent = ~(realtimeWithBit & input | realtimeWithBit ^ input);
+                            flippedInput = ~input;
+                            int signOrFlipped = invertedRealtimeSign & flippedInput | invertedRealtimeSign ^ flippedInput;
+                            int flippedOutside = ~(signOrFlipped & 1 | signOrFlipped ^ 1);
+                            int absentUnion = realtimeAbsent & flippedOutside | realtimeAbsent ^ flippedOutside;
+                            int notInputWithBit = ~1 & notInput | 0xfffffffe ^ notInput;
+                            int bothAbsent = ~(realtimeSign & notInputWithBit | notInputWithBit ^ realtimeSign);
+                            int absentTerm = (bothAbsent & absentUnion | absentUnion ^ bothAbsent) * 140;
+                            infoClassKey = (char) (((realtimeSum | absentTerm) << 1) - (absentTerm ^ realtimeSum));
                             complexToFloat = TypedValue.complexToFloat(0);
-                        } catch (Throwable e4) {
-                            e3 = e4;
-                            break l4;
+                        } catch (Throwable error) {
+                            infoFailure = error;
+                            break info;
                         }
-                        int i50 = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
-                        int i51 = i50 * -721;
-                        int i52 = (i51 ^ 0x5631cd12) + ((i51 & 0x5631cd12) << 1);
-                        int i53 = ~i50;
-                        int i54 = ~(0xdd52cc71 & i53 | i53 ^ 0xdd52cc71);
-                        int i55 = i54 & i49 | i49 ^ i54;
-                        int i56 = ~(i50 ^ 0x22ad338e | i50 & 0x22ad338e);
-                        int i57 = (i55 ^ i56 | i55 & i56) * 1444;
-                        int i58 = flowToggle;
-                        int i59 = (i58 ^ 0x13) + ((i58 & 0x13) << 1);
-                        flowState = i59 % 128;
-                        int i60 = i59 % 2;
-                        int i61 = ~(i50 ^ i | i50 & i);
-                        int i62 = ~(i53 & 0x22ad338e | i53 ^ 0x22ad338e);
-                        int i63 = ~(i50 & 0xdd52cc71 | 0xdd52cc71 ^ i50);
-                        int i64 = ((i52 | i57) << 1) - (i57 ^ i52)
-                                + -1444 * (i61 & i56 | i56 ^ i61 | ~(0x22ad338e ^ i | 0x22ad338e & i))
-                                + (i62 & i63 | i62 ^ i63) * 722;
-                        Object o4;
+                        int floatSign = complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1;
+                        int floatProduct = floatSign * -721;
+                        int floatSum = (floatProduct ^ 0x5631cd12) + ((floatProduct & 0x5631cd12) << 1);
+                        int notFloatSign = ~floatSign;
+                        int floatMask = ~(0xdd52cc71 & notFloatSign | notFloatSign ^ 0xdd52cc71);
+                        int floatOrFlipped = floatMask & flippedInput | flippedInput ^ floatMask;
+                        int floatOutside = ~(floatSign ^ 0x22ad338e | floatSign & 0x22ad338e);
+                        int floatTerm = (floatOrFlipped ^ floatOutside | floatOrFlipped & floatOutside) * 1444;
+                        int classToggle = flowToggle;
+                        int classStep = (classToggle ^ 0x13) + ((classToggle & 0x13) << 1);
+                        flowState = classStep % 128;
+                        int classParity = classStep % 2;
+                        int floatNeither = ~(floatSign ^ input | floatSign & input);
+                        int notFloatOutside = ~(notFloatSign & 0x22ad338e | notFloatSign ^ 0x22ad338e);
+                        int floatInside = ~(floatSign & 0xdd52cc71 | 0xdd52cc71 ^ floatSign);
+                        int infoClassOffset = ((floatSum | floatTerm) << 1) - (floatTerm ^ floatSum)
+                                + -1444 * (floatNeither & floatOutside | floatOutside ^ floatNeither | ~(0x22ad338e ^ input | 0x22ad338e & input))
+                                + (notFloatOutside & floatInside | notFloatOutside ^ floatInside) * 722;
+                        Object infoObject;
                         try {
-                            char[] cs4 = {};
-                            char[] cs5 = {};
-                            Object[] os3 = new Object[1];
-                            decryptString(cs3, c2, i64, cs4, cs5, os3);
-                            Class<?> c3 = Class.forName((String) os3[0]);
-                            int i65 = -TextUtils.getCapsMode("", 0, 0);
-                            int i66 = i65 * -129;
-                            int i67 = ~0x7f & i13 | 0xffffff80 ^ i13;
-                            int i68 = ((i66 | 0x40fd) << 1) - (i66 ^ 0x40fd) - ~-(-(~(i67 & i65 | i67 ^ i65) * 130)) - 1;
-                            int i69 = 0xffffff80 | i65;
-                            int i70 = ~i69 * -260;
-                            int i71 = ~i65;
-                            int i72 = ~(i71 & 0x7f | i71 ^ 0x7f);
-                            int i73 = ~(i69 | i);
-                            byte[] bs = {};
-                            Object[] os4 = new Object[1];
-                            decodeText(null, null, ((i68 | i70) << 1) - (i68 ^ i70) + (i72 & i73 | i72 ^ i73) * 130, bs, os4);
-                            o4 = c3.getMethod((String) os4[0], String.class, int.class).invoke(o2, os2);
-                        } catch (Throwable e4) {
-                            e3 = e4;
-                            break l4;
+                            char[] stateSeed = {};
+                            char[] keySeed = {};
+                            Object[] decodedInfoClass = new Object[1];
+                            decryptString(encryptedInfoClass, infoClassKey, infoClassOffset, stateSeed, keySeed, decodedInfoClass);
+                            Class<?> managerClass = Class.forName((String) decodedInfoClass[0]);
+                            int capsSign = -TextUtils.getCapsMode("", 0, 0);
+                            int capsProduct = capsSign * -129;
+                            int inputHighBits = ~0x7f & notInput | 0xffffff80 ^ notInput;
+                            int capsSum = ((capsProduct | 0x40fd) << 1) - (capsProduct ^ 0x40fd) - ~-(-(~(inputHighBits & capsSign | inputHighBits ^ capsSign) * 130)) - 1;
+                            int capsHigh = 0xffffff80 | capsSign;
+                            int capsTerm = ~capsHigh * -260;
+                            int notCapsSign = ~capsSign;
+                            int capsLow = ~(notCapsSign & 0x7f | notCapsSign ^ 0x7f);
+                            int capsOutside = ~(capsHigh | input);
+                            byte[] encodedInfoName = {};
+                            Object[] decodedInfoName = new Object[1];
+                            decodeText(null, null, ((capsSum | capsTerm) << 1) - (capsSum ^ capsTerm) + (capsLow & capsOutside | capsLow ^ capsOutside) * 130, encodedInfoName, decodedInfoName);
+                            infoObject = managerClass.getMethod((String) decodedInfoName[0], String.class, int.class).invoke(manager, infoArgs);
+                        } catch (Throwable error) {
+                            infoFailure = error;
+                            break info;
                         }
-                        char[] cs4;
-                        int i65;
-                        int read1;
+                        char[] encryptedEntriesClass;
+                        int entriesFloatSign;
+                        int entriesNoise;
                         try {
-                            cs4 = new char[]{};
-                            float complexToFloat1 = TypedValue.complexToFloat(0);
-                            i65 = complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1;
-                            read1 = LTreeAddress$1.read();
-                        } catch (Throwable e4) {
-                            e1 = e4;
-                            break l1;
+                            encryptedEntriesClass = new char[]{};
+                            float entriesFloat = TypedValue.complexToFloat(0);
+                            entriesFloatSign = entriesFloat > 0.0F ? 1 : entriesFloat == 0.0F ? 0 : -1;
+                            entriesNoise = LTreeAddress$1.read();
+                        } catch (Throwable error) {
+                            failure = error;
+                            break check;
                         }
-                        int i66 = i65 * -575;
-                        int i67 = flowToggle + 119;
-                        flowState = i67 % 128;
-                        int i68 = i67 % 2;
-                        int i69;
-                        Object[] os3;
-                        int length;
+                        int entriesProduct = entriesFloatSign * -575;
+                        int entriesStep = flowToggle + 119;
+                        flowState = entriesStep % 128;
+                        int entriesParity = entriesStep % 2;
+                        int entryIndex;
+                        Object[] entries;
+                        int entryCount;
                         try {
-                            int i70 = ~i65;
-                            int i71 = ~(i70 & ~0xeff8 | i70 ^ 0xffff1007);
-                            int i72 = ~(0xffff1007 ^ read1 | ~0xeff8 & read1);
-                            int i73 = (i66 & 0xfde501f8) + (i66 | 0xfde501f8) + (i71 & i72 | i71 ^ i72) * 576;
-                            int i74 = ~i65;
-                            int i75 = ~(0xeff8 & i74 | i74 ^ 0xeff8);
-                            int i76 = ~read1;
-                            int i77 = i76 & ~0xeff8 | 0xffff1007 ^ i76;
-                            int i78 = ~(i77 & i65 | i77 ^ i65);
-                            int i79 = (i78 & i75 | i75 ^ i78) * 576;
-                            int i80 = ((i73 | i79) << 1) - (i79 ^ i73);
-                            int i81 = -(-(~(i74 ^ 0xffff1007 | i74 & ~0xeff8) * 576));
+                            int notEntriesFloatSign = ~entriesFloatSign;
+                            int entriesFloatLow = ~(notEntriesFloatSign & ~0xeff8 | notEntriesFloatSign ^ 0xffff1007);
+                            int noiseLow = ~(0xffff1007 ^ entriesNoise | ~0xeff8 & entriesNoise);
+                            int entriesSum = (entriesProduct & 0xfde501f8) + (entriesProduct | 0xfde501f8) + (entriesFloatLow & noiseLow | entriesFloatLow ^ noiseLow) * 576;
+                            int invertedEntriesFloatSign = ~entriesFloatSign;
+                            int entriesFloatHigh = ~(0xeff8 & invertedEntriesFloatSign | invertedEntriesFloatSign ^ 0xeff8);
+                            int notEntriesNoise = ~entriesNoise;
+                            int noiseWithBits = notEntriesNoise & ~0xeff8 | 0xffff1007 ^ notEntriesNoise;
+                            int entriesFloatNeither = ~(noiseWithBits & entriesFloatSign | noiseWithBits ^ entriesFloatSign);
+                            int neitherTerm = (entriesFloatNeither & entriesFloatHigh | entriesFloatHigh ^ entriesFloatNeither) * 576;
+                            int entriesTotal = ((entriesSum | neitherTerm) << 1) - (neitherTerm ^ entriesSum);
+                            int outsideTerm = -(-(~(invertedEntriesFloatSign ^ 0xffff1007 | invertedEntriesFloatSign & ~0xeff8) * 576));
                             int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-                            char[] cs5 = {};
-                            char[] cs6 = {};
-                            Object[] os4 = new Object[1];
-                            decryptString(cs4, (char) ((i80 & i81) + (i81 | i80)), makeMeasureSpec, cs5, cs6, os4);
-                            Class<?> c3 = Class.forName((String) os4[0]);
-                            char[] cs7 = {};
-                            char c4 = (char) Color.blue(0);
+                            char[] stateSeed = {};
+                            char[] keySeed = {};
+                            Object[] decodedEntriesClass = new Object[1];
+                            decryptString(encryptedEntriesClass, (char) ((entriesTotal & outsideTerm) + (outsideTerm | entriesTotal)), makeMeasureSpec, stateSeed, keySeed, decodedEntriesClass);
+                            Class<?> infoClass = Class.forName((String) decodedEntriesClass[0]);
+                            char[] encryptedField = {};
+                            char fieldKey = (char) Color.blue(0);
                             double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                            int i82 = convertQuartSecToDecDegrees > 0.0 ? 1
+                            int fieldOffset = convertQuartSecToDecDegrees > 0.0 ? 1
                                     : convertQuartSecToDecDegrees == 0.0 ? 0 : -1;
-                            char[] cs8 = {};
-                            char[] cs9 = {};
-                            Object[] os5 = new Object[1];
-                            decryptString(cs7, c4, i82, cs8, cs9, os5);
-                            os3 = (Object[]) c3.getField((String) os5[0]).get(o4);
-                            length = os3.length;
-                            i69 = 0;
-                        } catch (Throwable e4) {
-                            e1 = e4;
-                            break l1;
+                            char[] fieldStateSeed = {};
+                            char[] fieldKeySeed = {};
+                            Object[] decodedField = new Object[1];
+                            decryptString(encryptedField, fieldKey, fieldOffset, fieldStateSeed, fieldKeySeed, decodedField);
+                            entries = (Object[]) infoClass.getField((String) decodedField[0]).get(infoObject);
+                            entryCount = entries.length;
+                            entryIndex = 0;
+                        } catch (Throwable error) {
+                            failure = error;
+                            break check;
                         }
-                        l5: while (true) {
-                            Object o5;
-                            char[] cs5;
+                        scan: while (true) {
+                            Object entry;
+                            char[] encryptedType;
                             int alpha;
                             try {
-                                if (i69 >= length) {
+                                if (entryIndex >= entryCount) {
                                     break;
                                 }
-                                o5 = os3[i69];
-                                cs5 = new char[]{};
+                                entry = entries[entryIndex];
+                                encryptedType = new char[]{};
                                 alpha = Color.alpha(0);
-                            } catch (Throwable e4) {
-                                e1 = e4;
+                            } catch (Throwable error) {
+                                failure = error;
                                 break;
                             }
-                            int i70 = -(-alpha);
-                            char c3 = (char) ((i70 & 0x4f62) + (i70 | 0x4f62));
-                            int i71 = flowState;
-                            int i72 = (i71 & 0x3d) + (i71 | 0x3d);
-                            flowToggle = i72 % 128;
-                            int i73 = i72 % 2;
-                            int i74;
+                            int alphaValue = -(-alpha);
+                            char typeKey = (char) ((alphaValue & 0x4f62) + (alphaValue | 0x4f62));
+                            int entryToggle = flowState;
+                            int entryStep = (entryToggle & 0x3d) + (entryToggle | 0x3d);
+                            flowToggle = entryStep % 128;
+                            int entryParity = entryStep % 2;
+                            int threadTimeSign;
                             try {
-                                if (i73 == 0) {
+                                if (entryParity == 0) {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    i74 = currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1;
-                                    int i75 = 59 / 0;
+                                    threadTimeSign = currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1;
+                                    int unreachable = 59 / 0;
                                 } else {
                                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                    i74 = currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1;
+                                    threadTimeSign = currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1;
                                 }
-                            } catch (Throwable e4) {
-                                e1 = e4;
+                            } catch (Throwable error) {
+                                failure = error;
                                 break;
                             }
-                            int i75 = i74 * 503;
-                            int i76 = (i75 ^ 0xbd37b7eb) + ((i75 & 0xbd37b7eb) << 1);
-                            int i77 = i74 ^ 0x8123bcad | i74 & 0x8123bcad;
-                            int i78 = -(-(i77 * -502));
-                            int i79 = ((i76 | i78) << 1) - (i76 ^ i78);
-                            int i80 = ~i74;
-                            int i81 = flowState + 37;
-                            int i82 = i81 % 128;
-                            flowToggle = i82;
-                            if (i81 % 2 != 0) {
-                                int i83 = ~(i80 ^ i49 | i80 & i49) | ~(i80 ^ 0x7edc4352 | 0x7edc4352 & i80);
-                                int i84 = ~(i77 ^ i | i77 & i);
-                                int i85 = i79 - ~((i83 ^ i84 | i83 & i84) * -502) - 1;
-                                int i86 = ~i74;
-                                i82 += 77;
-                                flowState = i82 % 128;
-                                int i87 = i82 % 2;
-                                Throwable e4;
-                                l6: {
-                                    Object o6;
-                                    Class c4;
-                                    char[] cs6;
+                            int threadTimeProduct = threadTimeSign * 503;
+                            int threadTimeSum = (threadTimeProduct ^ 0xbd37b7eb) + ((threadTimeProduct & 0xbd37b7eb) << 1);
+                            int threadTimeOrMask = threadTimeSign ^ 0x8123bcad | threadTimeSign & 0x8123bcad;
+                            int maskTerm = -(-(threadTimeOrMask * -502));
+                            int threadTimeTotal = ((threadTimeSum | maskTerm) << 1) - (threadTimeSum ^ maskTerm);
+                            int notThreadTimeSign = ~threadTimeSign;
+                            int factoryStep = flowState + 37;
+                            int factoryState = factoryStep % 128;
+                            flowToggle = factoryState;
+                            if (factoryStep % 2 != 0) {
+                                int threadTimeNeither = ~(notThreadTimeSign ^ flippedInput | notThreadTimeSign & flippedInput) | ~(notThreadTimeSign ^ 0x7edc4352 | 0x7edc4352 & notThreadTimeSign);
+                                int outsideInputMask = ~(threadTimeOrMask ^ input | threadTimeOrMask & input);
+                                int typeOffsetBase = threadTimeTotal - ~((threadTimeNeither ^ outsideInputMask | threadTimeNeither & outsideInputMask) * -502) - 1;
+                                int invertedThreadTimeSign = ~threadTimeSign;
+                                factoryState += 77;
+                                flowState = factoryState % 128;
+                                int factoryParity = factoryState % 2;
+                                Throwable bytesFailure;
+                                bytes: {
+                                    Object factory;
+                                    Class entryClass;
+                                    char[] encryptedBytesName;
                                     double convertQuartSecToDecDegrees;
                                     try {
-                                        int i88;
-                                        if (i87 != 0) {
-                                            i88 = ~(i86 ^ i13 | i86 & i13 | 0x8123bcad);
-                                            int i89 = 16 / 0;
+                                        int neitherMask;
+                                        if (factoryParity != 0) {
+                                            neitherMask = ~(invertedThreadTimeSign ^ notInput | invertedThreadTimeSign & notInput | 0x8123bcad);
+                                            int unreachable = 16 / 0;
                                         } else {
-                                            int i89 = i86 | i13;
-                                            i88 = ~(i89 & 0x8123bcad | i89 ^ 0x8123bcad);
-                                            i84 = ~(i77 | i);
+                                            int threadTimeOrInput = invertedThreadTimeSign | notInput;
+                                            neitherMask = ~(threadTimeOrInput & 0x8123bcad | threadTimeOrInput ^ 0x8123bcad);
+                                            outsideInputMask = ~(threadTimeOrMask | input);
                                         }
-                                        int i89 = i85 - ~(502 * (i88 & i84 | i88 ^ i84)) - 1;
-                                        char[] cs7 = {};
-                                        char[] cs8 = {};
-                                        Object[] os4 = new Object[1];
-                                        decryptString(cs5, c3, i89, cs7, cs8, os4);
-                                        String s = (String) os4[0];
+                                        int typeOffset = typeOffsetBase - ~(502 * (neitherMask & outsideInputMask | neitherMask ^ outsideInputMask)) - 1;
+                                        char[] stateSeed = {};
+                                        char[] keySeed = {};
+                                        Object[] decodedType = new Object[1];
+                                        decryptString(encryptedType, typeKey, typeOffset, stateSeed, keySeed, decodedType);
+                                        String factoryType = (String) decodedType[0];
                                         try {
-                                            Object[] os5 = {s};
+                                            Object[] factoryArgs = {factoryType};
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            int i90 = currentThreadTimeMillis < -1L ? -1
+                                            int threadTimeMark = currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1;
-                                            byte[] bs = {};
-                                            Object[] os6 = new Object[1];
-                                            decodeText(null, null, (i90 ^ 0x7e) + ((i90 & 0x7e) << 1), bs, os6);
-                                            Class<?> c5 = Class.forName((String) os6[0]);
-                                            char[] cs9 = {};
-                                            char c6 = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
-                                            int i91 = -(ViewConfiguration.getJumpTapTimeout() >> 16);
-                                            int i92 = i91 * -813;
-                                            int i93 = ~(0x85ab1145 & i91 | 0x85ab1145 ^ i91);
-                                            int i94 = i91 | i;
-                                            int i95 = ~i94;
-                                            int i96 = (i92 & 0xf75c7870) + (i92 | 0xf75c7870)
-                                                    + (i93 ^ i95 | i95 & i93) * -814;
-                                            int i97 = ~(0x85ab1145 & i13 | 0x85ab1145 ^ i13);
-                                            int i98 = ~i91;
-                                            int i99 = ~(i98 ^ 0x7a54eeba | i98 & 0x7a54eeba);
-                                            int i100 = i97 ^ i99 | i97 & i99;
-                                            int i101 = ~i94;
-                                            int i102 = -(-((i100 & i101 | i100 ^ i101) * 407));
-                                            int i103 = ~i91;
-                                            int i104 = ~(i103 ^ 0x7a54eeba | i103 & 0x7a54eeba);
-                                            int i105 = ~(i103 | i);
-                                            int i106 = i105 & i104 | i104 ^ i105;
-                                            int i107 = ~(i | 0x7a54eeba);
-                                            char[] cs10 = {};
-                                            char[] cs11 = {};
-                                            Object[] os7 = new Object[1];
-                                            decryptString(cs9, c6,
-                                                    (i96 ^ i102) + ((i96 & i102) << 1)
-                                                    - ~((i106 & i107 | i106 ^ i107) * 407) - 1, cs10, cs11, os7);
-                                            o6 = c5.getMethod((String) os7[0], String.class).invoke(null, os5);
-                                        } catch (Throwable e5) {
-                                            Throwable cause = e5.getCause();
+                                            byte[] encodedFactoryClass = {};
+                                            Object[] decodedFactoryClass = new Object[1];
+                                            decodeText(null, null, (threadTimeMark ^ 0x7e) + ((threadTimeMark & 0x7e) << 1), encodedFactoryClass, decodedFactoryClass);
+                                            Class<?> factoryClass = Class.forName((String) decodedFactoryClass[0]);
+                                            char[] encryptedFactoryMethod = {};
+                                            char factoryKey = (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
+                                            int jumpSign = -(ViewConfiguration.getJumpTapTimeout() >> 16);
+                                            int jumpProduct = jumpSign * -813;
+                                            int jumpOutside = ~(0x85ab1145 & jumpSign | 0x85ab1145 ^ jumpSign);
+                                            int jumpOrInput = jumpSign | input;
+                                            int neitherJumpInput = ~jumpOrInput;
+                                            int jumpSum = (jumpProduct & 0xf75c7870) + (jumpProduct | 0xf75c7870)
+                                                    + (jumpOutside ^ neitherJumpInput | neitherJumpInput & jumpOutside) * -814;
+                                            int notInputOutside = ~(0x85ab1145 & notInput | 0x85ab1145 ^ notInput);
+                                            int notJumpSign = ~jumpSign;
+                                            int jumpLow = ~(notJumpSign ^ 0x7a54eeba | notJumpSign & 0x7a54eeba);
+                                            int jumpUnion = notInputOutside ^ jumpLow | notInputOutside & jumpLow;
+                                            int jumpNeither = ~jumpOrInput;
+                                            int jumpTerm = -(-((jumpUnion & jumpNeither | jumpUnion ^ jumpNeither) * 407));
+                                            int invertedJumpSign = ~jumpSign;
+                                            int invertedJumpLow = ~(invertedJumpSign ^ 0x7a54eeba | invertedJumpSign & 0x7a54eeba);
+                                            int outsideJumpInput = ~(invertedJumpSign | input);
+                                            int outsideUnion = outsideJumpInput & invertedJumpLow | invertedJumpLow ^ outsideJumpInput;
+                                            int outsideInputLow = ~(input | 0x7a54eeba);
+                                            char[] factoryStateSeed = {};
+                                            char[] factoryKeySeed = {};
+                                            Object[] decodedFactoryMethod = new Object[1];
+                                            decryptString(encryptedFactoryMethod, factoryKey,
+                                                    (jumpSum ^ jumpTerm) + ((jumpSum & jumpTerm) << 1)
+                                                    - ~((outsideUnion & outsideInputLow | outsideUnion ^ outsideInputLow) * 407) - 1, factoryStateSeed, factoryKeySeed, decodedFactoryMethod);
+                                            factory = factoryClass.getMethod((String) decodedFactoryMethod[0], String.class).invoke(null, factoryArgs);
+                                        } catch (Throwable error) {
+                                            Throwable cause = error.getCause();
                                             if (cause != null) {
                                                 throw cause;
                                             }
-                                            throw e5;
+                                            throw error;
                                         }
                                         try {
-                                            int i90 = -(ViewConfiguration.getLongPressTimeout() >> 16);
-                                            byte[] bs = {};
-                                            Object[] os5 = new Object[1];
-                                            decodeText(null, null, (i90 ^ 0x7f) + ((i90 & 0x7f) << 1), bs, os5);
-                                            c4 = Class.forName((String) os5[0]);
-                                            cs6 = new char[]{};
+                                            int pressSign = -(ViewConfiguration.getLongPressTimeout() >> 16);
+                                            byte[] encodedEntryClass = {};
+                                            Object[] decodedEntryClass = new Object[1];
+                                            decodeText(null, null, (pressSign ^ 0x7f) + ((pressSign & 0x7f) << 1), encodedEntryClass, decodedEntryClass);
+                                            entryClass = Class.forName((String) decodedEntryClass[0]);
+                                            encryptedBytesName = new char[]{};
                                             convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                                        } catch (Throwable e5) {
-                                            e4 = e5;
-                                            break l6;
+                                        } catch (Throwable error) {
+                                            bytesFailure = error;
+                                            break bytes;
                                         }
-                                    } catch (Throwable e5) {
-                                        e1 = e5;
+                                    } catch (Throwable error) {
+                                        failure = error;
                                         break;
                                     }
-                                    char c5 = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                                    char bytesKey = (char) (convertQuartSecToDecDegrees > 0.0 ? 1
                                             : convertQuartSecToDecDegrees == 0.0 ? 0 : -1);
-                                    int i88 = flowState;
-                                    int i89 = (i88 ^ 0x65) + ((i88 & 0x65) << 1);
-                                    flowToggle = i89 % 128;
-                                    int i90 = i89 % 2;
-                                    byte[] bs;
+                                    int bytesToggle = flowState;
+                                    int bytesStep = (bytesToggle ^ 0x65) + ((bytesToggle & 0x65) << 1);
+                                    flowToggle = bytesStep % 128;
+                                    int bytesParity = bytesStep % 2;
+                                    byte[] encoded;
                                     try {
-                                        String s;
-                                        if (i90 == 0) {
+                                        String bytesMethodName;
+                                        if (bytesParity == 0) {
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            int i91 = elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1;
-                                            char[] cs7 = {};
-                                            char[] cs8 = {};
-                                            Object[] os4 = new Object[1];
-                                            decryptString(cs6, c5, (i91 ^ 0xd30dc46c) + ((0xd30dc46c & i91) << 1), cs7, cs8, os4);
-                                            s = (String) os4[0];
+                                            int realtimeSign = elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1;
+                                            char[] stateSeed = {};
+                                            char[] keySeed = {};
+                                            Object[] decodedBytesName = new Object[1];
+                                            decryptString(encryptedBytesName, bytesKey, (realtimeSign ^ 0xd30dc46c) + ((0xd30dc46c & realtimeSign) << 1), stateSeed, keySeed, decodedBytesName);
+                                            bytesMethodName = (String) decodedBytesName[0];
                                         } else {
                                             long elapsedRealtime = SystemClock.elapsedRealtime();
-                                            int i91 = elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1;
-                                            char[] cs7 = {};
-                                            char[] cs8 = {};
-                                            Object[] os4 = new Object[1];
-                                            decryptString(cs6, c5, (i91 & 0xd30dc46c) + (i91 | 0xd30dc46c), cs7, cs8, os4);
-                                            s = (String) os4[0];
+                                            int realtimeSign = elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1;
+                                            char[] stateSeed = {};
+                                            char[] keySeed = {};
+                                            Object[] decodedBytesName = new Object[1];
+                                            decryptString(encryptedBytesName, bytesKey, (realtimeSign & 0xd30dc46c) + (realtimeSign | 0xd30dc46c), stateSeed, keySeed, decodedBytesName);
+                                            bytesMethodName = (String) decodedBytesName[0];
                                         }
-                                        bs = (byte[]) c4.getMethod(s, null).invoke(o5, null);
-                                    } catch (Throwable e5) {
-                                        e4 = e5;
-                                        break l6;
+                                        encoded = (byte[]) entryClass.getMethod(bytesMethodName, null).invoke(entry, null);
+                                    } catch (Throwable error) {
+                                        bytesFailure = error;
+                                        break bytes;
                                     }
                                     ByteArrayInputStream stream;
                                     try {
-                                        stream = new ByteArrayInputStream(bs);
-                                    } catch (Throwable e5) {
-                                        e1 = e5;
+                                        stream = new ByteArrayInputStream(encoded);
+                                    } catch (Throwable error) {
+                                        failure = error;
                                         break;
                                     }
-                                    int i91 = flowState;
-                                    int i92 = ((i91 | 0x23) << 1) - (i91 ^ 0x23);
-                                    int i93 = i92 % 128;
-                                    flowToggle = i93;
-                                    int i94 = i92 % 2;
-                                    Throwable e5;
-                                    l7: {
-                                        Object[] os4;
-                                        int i95;
+                                    int streamToggle = flowState;
+                                    int streamStep = ((streamToggle | 0x23) << 1) - (streamToggle ^ 0x23);
+                                    int streamState = streamStep % 128;
+                                    flowToggle = streamState;
+                                    int streamParity = streamStep % 2;
+                                    Throwable parseFailure;
+                                    parse: {
+                                        Object[] parseArgs;
+                                        int parseOffsetBase;
                                         try {
-                                            if (i94 == 0) {
-                                                os4 = new Object[1];
-                                                os4[1] = stream;
-                                                i95 = 32;
+                                            if (streamParity == 0) {
+                                                parseArgs = new Object[1];
+                                                parseArgs[1] = stream;
+                                                parseOffsetBase = 32;
                                             } else {
-                                                os4 = new Object[]{stream};
-                                                i95 = 127;
+                                                parseArgs = new Object[]{stream};
+                                                parseOffsetBase = 127;
                                             }
-                                        } catch (Throwable e6) {
-                                            e5 = e6;
-                                            break l7;
+                                        } catch (Throwable error) {
+                                            parseFailure = error;
+                                            break parse;
                                         }
-                                        i93 += 19;
-                                        flowState = i93 % 128;
-                                        int i96 = i93 % 2;
-                                        Class c6;
-                                        String s;
+                                        streamState += 19;
+                                        flowState = streamState % 128;
+                                        int parserParity = streamState % 2;
+                                        Class parserClass;
+                                        String parseMethodName;
                                         try {
-                                            Object o7;
-                                            if (i96 != 0) {
-                                                int i97 = i95 / View.combineMeasuredStates(0, 0);
-                                                byte[] bs1 = {};
-                                                Object[] os5 = new Object[1];
-                                                decodeText(null, null, i97, bs1, os5);
-                                                o7 = os5[0];
+                                            Object parserClassName;
+                                            if (parserParity != 0) {
+                                                int parserOffset = parseOffsetBase / View.combineMeasuredStates(0, 0);
+                                                byte[] encodedParserClass = {};
+                                                Object[] decodedParser = new Object[1];
+                                                decodeText(null, null, parserOffset, encodedParserClass, decodedParser);
+                                                parserClassName = decodedParser[0];
                                             } else {
-                                                int i97 = -View.combineMeasuredStates(0, 0);
-                                                byte[] bs1 = {};
-                                                Object[] os5 = new Object[1];
-                                                decodeText(null, null, (i95 ^ i97) + ((i97 & i95) << 1), bs1, os5);
-                                                o7 = os5[0];
+                                                int parserOffset = -View.combineMeasuredStates(0, 0);
+                                                byte[] encodedParserClass = {};
+                                                Object[] decodedParser = new Object[1];
+                                                decodeText(null, null, (parseOffsetBase ^ parserOffset) + ((parserOffset & parseOffsetBase) << 1), encodedParserClass, decodedParser);
+                                                parserClassName = decodedParser[0];
                                             }
-                                            c6 = Class.forName((String) o7);
-                                            char[] cs7 = {};
-                                            float complexToFloat1 = TypedValue.complexToFloat(0);
-                                            int i97 = -(-(complexToFloat1 > 0.0F ? 1 : complexToFloat1 == 0.0F ? 0 : -1));
+                                            parserClass = Class.forName((String) parserClassName);
+                                            char[] encryptedParseName = {};
+                                            float parseFloat = TypedValue.complexToFloat(0);
+                                            int parseFloatSign = -(-(parseFloat > 0.0F ? 1 : parseFloat == 0.0F ? 0 : -1));
                                             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                                            int i98 = currentThreadTimeMillis < -1L ? -1
+                                            int threadTimeMark = currentThreadTimeMillis < -1L ? -1
                                                     : currentThreadTimeMillis == -1L ? 0 : 1;
-                                            char[] cs8 = {};
-                                            char[] cs9 = {};
-                                            Object[] os5 = new Object[1];
-                                            decryptString(cs7, (char) ((i97 ^ 0x5e77) + ((i97 & 0x5e77) << 1)),
-                                                    ((i98 | 0x13350caf) << 1) - (i98 ^ 0x13350caf), cs8, cs9, os5);
-                                            s = (String) os5[0];
-                                        } catch (Throwable e6) {
-                                            e5 = e6;
-                                            break l7;
+                                            char[] stateSeed = {};
+                                            char[] keySeed = {};
+                                            Object[] decodedParseName = new Object[1];
+                                            decryptString(encryptedParseName, (char) ((parseFloatSign ^ 0x5e77) + ((parseFloatSign & 0x5e77) << 1)),
+                                                    ((threadTimeMark | 0x13350caf) << 1) - (threadTimeMark ^ 0x13350caf), stateSeed, keySeed, decodedParseName);
+                                            parseMethodName = (String) decodedParseName[0];
+                                        } catch (Throwable error) {
+                                            parseFailure = error;
+                                            break parse;
                                         }
-                                        int i97 = flowToggle + 45;
-                                        flowState = i97 % 128;
-                                        int i98 = i97 % 2;
-                                        Object o7;
+                                        int parseStep = flowToggle + 45;
+                                        flowState = parseStep % 128;
+                                        int parseParity = parseStep % 2;
+                                        Object certificate;
                                         try {
-                                            o7 = c6.getMethod(s, InputStream.class).invoke(o6, os4);
-                                        } catch (Throwable e6) {
-                                            e5 = e6;
-                                            break l7;
+                                            certificate = parserClass.getMethod(parseMethodName, InputStream.class).invoke(factory, parseArgs);
+                                        } catch (Throwable error) {
+                                            parseFailure = error;
+                                            break parse;
                                         }
                                         try {
-                                            int length1 = os.length;
-                                        } catch (Throwable e6) {
-                                            e1 = e6;
+                                            int expectedCount = expected.length;
+                                        } catch (Throwable error) {
+                                            failure = error;
                                             break;
                                         }
-                                        int i99 = flowState;
-                                        int i100 = (i99 ^ 0x63) + ((i99 & 0x63) << 1);
-                                        flowToggle = i100 % 128;
-                                        int i101 = i100 % 2;
-                                        int i102;
+                                        int slotToggle = flowState;
+                                        int slotStep = (slotToggle ^ 0x63) + ((slotToggle & 0x63) << 1);
+                                        flowToggle = slotStep % 128;
+                                        int slotParity = slotStep % 2;
+                                        int slot;
                                         try {
-                                            if (i101 == 0) {
-                                                i102 = 1;
+                                            if (slotParity == 0) {
+                                                slot = 1;
                                             } else {
-                                                i102 = 0;
+                                                slot = 0;
                                             }
-                                        } catch (Throwable e6) {
-                                            e1 = e6;
+                                        } catch (Throwable error) {
+                                            failure = error;
                                             break;
                                         }
-                                        Throwable e6;
+                                        Throwable compareFailure;
                                         while (true) {
-                                            Object o8;
-                                            Class c7;
-                                            char[] cs7;
-                                            char c8;
+                                            Object expectedValue;
+                                            Class certificateClass;
+                                            char[] encryptedCompareName;
+                                            char compareKey;
                                             int pressedStateDuration;
                                             try {
-                                                if (i102 >= 2) {
-                                                    i69++;
-                                                    continue l5;
+                                                if (slot >= 2) {
+                                                    entryIndex++;
+                                                    continue scan;
                                                 }
-                                                o8 = os[i102];
+                                                expectedValue = expected[slot];
                                                 try {
                                                     long elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos();
-                                                    int i103 = 127 - ~-(elapsedRealtimeNanos < 0L ? -1
+                                                    int certificateClassOffset = 127 - ~-(elapsedRealtimeNanos < 0L ? -1
                                                             : elapsedRealtimeNanos == 0L ? 0 : 1);
-                                                    byte[] bs1 = {};
-                                                    Object[] os5 = new Object[1];
-                                                    decodeText(null, null, i103, bs1, os5);
-                                                    c7 = Class.forName((String) os5[0]);
-                                                    cs7 = new char[]{};
-                                                    c8 = (char) ExpandableListView.getPackedPositionGroup(0L);
+                                                    byte[] encodedCertificateClass = {};
+                                                    Object[] decodedCertificateClass = new Object[1];
+                                                    decodeText(null, null, certificateClassOffset, encodedCertificateClass, decodedCertificateClass);
+                                                    certificateClass = Class.forName((String) decodedCertificateClass[0]);
+                                                    encryptedCompareName = new char[]{};
+                                                    compareKey = (char) ExpandableListView.getPackedPositionGroup(0L);
                                                     pressedStateDuration = ViewConfiguration.getPressedStateDuration();
-                                                } catch (Throwable e7) {
-                                                    e6 = e7;
+                                                } catch (Throwable error) {
+                                                    compareFailure = error;
                                                     break;
                                                 }
-                                            } catch (Throwable e7) {
-                                                e1 = e7;
-                                                break l5;
+                                            } catch (Throwable error) {
+                                                failure = error;
+                                                break scan;
                                             }
-                                            int i103 = -(pressedStateDuration >> 16);
-                                            int i104 = i103 * -183;
-                                            int i105 = flowToggle;
-                                            int i106 = (i105 ^ 0x1d) + ((i105 & 0x1d) << 1);
-                                            flowState = i106 % 128;
-                                            int i107 = i106 % 2;
-                                            String s1;
+                                            int pressSign = -(pressedStateDuration >> 16);
+                                            int pressProduct = pressSign * -183;
+                                            int compareToggle = flowToggle;
+                                            int compareStep = (compareToggle ^ 0x1d) + ((compareToggle & 0x1d) << 1);
+                                            flowState = compareStep % 128;
+                                            int compareParity = compareStep % 2;
+                                            String compareMethodName;
                                             try {
-                                                int i108;
-                                                if (i107 != 0) {
-                                                    int i109 = -33855 * i103;
-                                                    int i110 = -368 % (~i103 | 0x7163aa2e);
-                                                    i108 = ((i109 | i110) << 1) - (i109 ^ i110);
+                                                int pressSum;
+                                                if (compareParity != 0) {
+                                                    int scaledPress = -33855 * pressSign;
+                                                    int remainderTerm = -368 % (~pressSign | 0x7163aa2e);
+                                                    pressSum = ((scaledPress | remainderTerm) << 1) - (scaledPress ^ remainderTerm);
                                                 } else {
-                                                    i108 = i104 - 251266242 - ~((~i103 | 0x7163aa2e) * -368) - 1;
+                                                    pressSum = pressProduct - 251266242 - ~((~pressSign | 0x7163aa2e) * -368) - 1;
                                                 }
-                                                int i109 = 184 * (i103 | 0x8e9c55d1 | i13);
-                                                int i110 = ~i103;
-                                                int i111 = ~(i110 ^ 0x8e9c55d1 | 0x8e9c55d1 & i110);
-                                                int i112 = ~(i49 ^ i103 | i49 & i103);
-                                                int i113 = i111 ^ i112 | i111 & i112;
-                                                int i114 = ~(0x7163aa2e & i103 | i103 ^ 0x7163aa2e);
-                                                int i115 = (i108 & i109) + (i108 | i109)
-                                                        - ~-(-((i113 & i114 | i113 ^ i114) * 184)) - 1;
-                                                char[] cs8 = {};
-                                                char[] cs9 = {};
-                                                Object[] os5 = new Object[1];
-                                                decryptString(cs7, c8, i115, cs8, cs9, os5);
-                                                s1 = (String) os5[0];
-                                            } catch (Throwable e7) {
-                                                e6 = e7;
+                                                int pressTerm = 184 * (pressSign | 0x8e9c55d1 | notInput);
+                                                int notPressSign = ~pressSign;
+                                                int pressOutside = ~(notPressSign ^ 0x8e9c55d1 | 0x8e9c55d1 & notPressSign);
+                                                int pressNeither = ~(flippedInput ^ pressSign | flippedInput & pressSign);
+                                                int pressUnion = pressOutside ^ pressNeither | pressOutside & pressNeither;
+                                                int pressInside = ~(0x7163aa2e & pressSign | pressSign ^ 0x7163aa2e);
+                                                int compareOffset = (pressSum & pressTerm) + (pressSum | pressTerm)
+                                                        - ~-(-((pressUnion & pressInside | pressUnion ^ pressInside) * 184)) - 1;
+                                                char[] stateSeed = {};
+                                                char[] keySeed = {};
+                                                Object[] decodedCompareName = new Object[1];
+                                                decryptString(encryptedCompareName, compareKey, compareOffset, stateSeed, keySeed, decodedCompareName);
+                                                compareMethodName = (String) decodedCompareName[0];
+                                            } catch (Throwable error) {
+                                                compareFailure = error;
                                                 break;
                                             }
-                                            int read2 = LTreeAddress$1.read();
-                                            int i108 = ~(0xff77dfdd ^ read2 | ~0x882022 & read2);
-                                            int i109 = 1967111092 + (i108 & 0x2005c0 | 0x2005c0 ^ i108) * -476
-                                                    - ~(~(0xff77dfdd | read2) * 952) - 1
-                                                    - ~(~(~read2 | 0xff77dfdd) * 476) - 1;
-                                            int read3 = LTreeAddress$1.read();
-                                            l9: {
-                                                l10: {
-                                                    Object o9;
-                                                    l11: {
-                                                        Object o10;
+                                            int thresholdNoise = LTreeAddress$1.read();
+                                            int thresholdMask = ~(0xff77dfdd ^ thresholdNoise | ~0x882022 & thresholdNoise);
+                                            int threshold = 1967111092 + (thresholdMask & 0x2005c0 | 0x2005c0 ^ thresholdMask) * -476
+                                                    - ~(~(0xff77dfdd | thresholdNoise) * 952) - 1
+                                                    - ~(~(~thresholdNoise | 0xff77dfdd) * 476) - 1;
+                                            int compareNoise = LTreeAddress$1.read();
+                                            match: {
+                                                noMatch: {
+                                                    Object guardedValue;
+                                                    guarded: {
+                                                        Object actualValue;
                                                         try {
-                                                            int i110 = ~read3;
-                                                            int i111 = (~(0x9c4e5c0d & read3 | 0x9c4e5c0d ^ read3)
-                                                                    | ~(i110 ^ 0x9da95e5b | i110 & 0x9da95e5b)) * -1808;
-                                                            int i112 = ((0x4e90bf85 | i111) << 1) - (i111 ^ 0x4e90bf85);
-                                                            int i113 = ~(0xfe5efdad & read3 | 0xfe5efdad ^ read3);
-                                                            int i114 = ~read3;
-                                                            int i115 = i114 ^ 0x63b1a3f2 | i114 & 0x63b1a3f2;
-                                                            int i116 = ~(i115 ^ 0x9da95e5b | 0x9da95e5b & i115);
-                                                            int i117 = (i113 ^ i116 | i113 & i116) * 904;
-                                                            int i118 = ~(0x6256a1a4 ^ read3 | read3 & 0x6256a1a4);
-                                                            int i119 = 0x6210a1a0 ^ i118 | i118 & 0x6210a1a0;
-                                                            int i120 = ~i115;
-                                                            if (i109 <= (i112 & i117) + (i112 | i117)
-                                                                    + (i119 & i120 | i119 ^ i120) * 904) {
-                                                                o9 = c7.getMethod(s1, null).invoke(o7, null);
-                                                                break l11;
+                                                            int notCompareNoise = ~compareNoise;
+                                                            int noiseTerm = (~(0x9c4e5c0d & compareNoise | 0x9c4e5c0d ^ compareNoise)
+                                                                    | ~(notCompareNoise ^ 0x9da95e5b | notCompareNoise & 0x9da95e5b)) * -1808;
+                                                            int noiseSum = ((0x4e90bf85 | noiseTerm) << 1) - (noiseTerm ^ 0x4e90bf85);
+                                                            int compareNoiseOutside = ~(0xfe5efdad & compareNoise | 0xfe5efdad ^ compareNoise);
+                                                            int invertedCompareNoise = ~compareNoise;
+                                                            int noiseWithMask = invertedCompareNoise ^ 0x63b1a3f2 | invertedCompareNoise & 0x63b1a3f2;
+                                                            int maskOutside = ~(noiseWithMask ^ 0x9da95e5b | 0x9da95e5b & noiseWithMask);
+                                                            int outsideTerm = (compareNoiseOutside ^ maskOutside | compareNoiseOutside & maskOutside) * 904;
+                                                            int noiseInside = ~(0x6256a1a4 ^ compareNoise | compareNoise & 0x6256a1a4);
+                                                            int insideUnion = 0x6210a1a0 ^ noiseInside | noiseInside & 0x6210a1a0;
+                                                            int notNoiseWithMask = ~noiseWithMask;
+                                                            if (threshold <= (noiseSum & outsideTerm) + (noiseSum | outsideTerm)
+                                                                    + (insideUnion & notNoiseWithMask | insideUnion ^ notNoiseWithMask) * 904) {
+                                                                guardedValue = certificateClass.getMethod(compareMethodName, null).invoke(certificate, null);
+                                                                break guarded;
                                                             }
-                                                            o10 = c7.getMethod(s1, null).invoke(o7, null);
-                                                        } catch (Throwable e7) {
-                                                            e6 = e7;
+                                                            actualValue = certificateClass.getMethod(compareMethodName, null).invoke(certificate, null);
+                                                        } catch (Throwable error) {
+                                                            compareFailure = error;
                                                             break;
                                                         }
                                                         try {
-                                                            if (o8.equals(o10)) {
-                                                                break l9;
+                                                            if (expectedValue.equals(actualValue)) {
+                                                                break match;
                                                             }
-                                                            break l10;
-                                                        } catch (Throwable e7) {
-                                                            e1 = e7;
-                                                            break l5;
+                                                            break noMatch;
+                                                        } catch (Throwable error) {
+                                                            failure = error;
+                                                            break scan;
                                                         }
                                                     }
                                                     try {
-                                                        boolean equals = o8.equals(o9);
-                                                        int i110 = 41 / 0;
+                                                        boolean equals = expectedValue.equals(guardedValue);
+                                                        int unreachable = 41 / 0;
                                                         if (equals) {
-                                                            break l9;
+                                                            break match;
                                                         }
-                                                    } catch (Throwable e7) {
-                                                        e1 = e7;
-                                                        break l5;
+                                                    } catch (Throwable error) {
+                                                        failure = error;
+                                                        break scan;
                                                     }
                                                 }
                                                 try {
-                                                    i102++;
+                                                    slot++;
                                                     continue;
-                                                } catch (Throwable e7) {
-                                                    e1 = e7;
-                                                    break l5;
+                                                } catch (Throwable error) {
+                                                    failure = error;
+                                                    break scan;
                                                 }
                                             }
                                             try {
-                                                int i110 = ~i33 & (i | 1);
-                                                Object[] os5 = new Object[4];
-                                                int[] is = (int[]) (os5[0] = new int[1]);
-                                                int[] is1 = (int[]) (os5[1] = new int[1]);
-                                                int[] is2 = (int[]) (os5[2] = new int[1]);
-                                                is1[0] = i;
-                                                is2[0] = i110;
-                                                os5[3] = null;
-                                                int i111 = 1391089172 + (~(0xe87bae5a | i13) | 0x386284ad) * 519
-                                                        + (~(0xf87baeff | i13) | ~(0x3fe6d5ad | i)) * -519
-                                                        + (~(i | 0x386284ad) | 0x178451a5) * 519;
-                                                int i112 = ((i111 | 0x10) << 1) - (i111 ^ 0x10);
-                                                int i113 = i112 * -500;
-                                                int i114 = seed * -500;
-                                                int i115 = (i113 & i114) + (i113 | i114);
-                                                int i116 = ~seed;
-                                                int i117 = ~i112 | seed;
-                                                int i118 = -(-((~(i116 & i112 | i116 ^ i112) | ~(i117 & i | i117 ^ i))
+                                                int flagValue = ~inputLowBit & (input | 1);
+                                                Object[] matched = new Object[4];
+                                                int[] hashSlot = (int[]) (matched[0] = new int[1]);
+                                                int[] inputSlot = (int[]) (matched[1] = new int[1]);
+                                                int[] flagSlot = (int[]) (matched[2] = new int[1]);
+                                                inputSlot[0] = input;
+                                                flagSlot[0] = flagValue;
+                                                matched[3] = null;
+                                                int inputMix = 1391089172 + (~(0xe87bae5a | notInput) | 0x386284ad) * 519
+                                                        + (~(0xf87baeff | notInput) | ~(0x3fe6d5ad | input)) * -519
+                                                        + (~(input | 0x386284ad) | 0x178451a5) * 519;
+                                                int restoredMix = ((inputMix | 0x10) << 1) - (inputMix ^ 0x10);
+                                                int mixProduct = restoredMix * -500;
+                                                int modifierProduct = modifier * -500;
+                                                int productSum = (mixProduct & modifierProduct) + (mixProduct | modifierProduct);
+                                                int notModifier = ~modifier;
+                                                int notMixOrModifier = ~restoredMix | modifier;
+                                                int mixTerm = -(-((~(notModifier & restoredMix | notModifier ^ restoredMix) | ~(notMixOrModifier & input | notMixOrModifier ^ input))
                                                         * 501));
-                                                int i119 = (i115 & i118) + (i118 | i115);
-                                                int i120 = ~i112;
-                                                int i121 = ~seed;
-                                                int i122 = -(-(~(i121 & i120 | i120 ^ i121) * 1002));
-                                                int i123 = (i119 ^ i122) + ((i122 & i119) << 1);
-                                                int i124 = ~(i120 & i13 | i120 ^ i13 | seed) * 501;
-                                                int i125 = (i123 ^ i124) + ((i124 & i123) << 1);
-                                                int i126 = i125 << 13;
-                                                int i127 = (i126 | i125) & ~(i125 & i126);
-                                                int i128 = i127 >>> 17;
-                                                int i129 = (i127 | i128) & ~(i127 & i128);
-                                                int i130 = i129 << 5;
-                                                is[0] = ~i129 & i130 | ~i130 & i129;
-                                                return os5;
-                                            } catch (Throwable e7) {
-                                                e1 = e7;
-                                                break l5;
+                                                int mixSum = (productSum & mixTerm) + (mixTerm | productSum);
+                                                int notMix = ~restoredMix;
+                                                int invertedModifier = ~modifier;
+                                                int neitherTerm = -(-(~(invertedModifier & notMix | notMix ^ invertedModifier) * 1002));
+                                                int neitherSum = (mixSum ^ neitherTerm) + ((neitherTerm & mixSum) << 1);
+                                                int outsideTerm = ~(notMix & notInput | notMix ^ notInput | modifier) * 501;
+                                                int matchHash = (neitherSum ^ outsideTerm) + ((outsideTerm & neitherSum) << 1);
+                                                int hashLeft = matchHash << 13;
+                                                int hashMixed = (hashLeft | matchHash) & ~(matchHash & hashLeft);
+                                                int hashRight = hashMixed >>> 17;
+                                                int hashMixedRight = (hashMixed | hashRight) & ~(hashMixed & hashRight);
+                                                int hashFinal = hashMixedRight << 5;
+                                                hashSlot[0] = ~hashMixedRight & hashFinal | ~hashFinal & hashMixedRight;
+                                                return matched;
+                                            } catch (Throwable error) {
+                                                failure = error;
+                                                break scan;
                                             }
                                         }
                                         try {
-                                            Throwable cause = e6.getCause();
+                                            Throwable cause = compareFailure.getCause();
                                             if (cause != null) {
                                                 throw cause;
                                             }
-                                            throw e6;
-                                        } catch (Throwable e7) {
-                                            e1 = e7;
+                                            throw compareFailure;
+                                        } catch (Throwable error) {
+                                            failure = error;
                                             break;
                                         }
                                     }
                                     try {
-                                        Throwable cause = e5.getCause();
+                                        Throwable cause = parseFailure.getCause();
                                         if (cause != null) {
                                             throw cause;
                                         }
-                                        throw e5;
-                                    } catch (Throwable e6) {
-                                        e1 = e6;
+                                        throw parseFailure;
+                                    } catch (Throwable error) {
+                                        failure = error;
                                         break;
                                     }
                                 }
                                 try {
-                                    Throwable cause = e4.getCause();
+                                    Throwable cause = bytesFailure.getCause();
                                     if (cause != null) {
                                         throw cause;
                                     }
-                                    throw e4;
-                                } catch (Throwable e5) {
-                                    e1 = e5;
+                                    throw bytesFailure;
+                                } catch (Throwable error) {
+                                    failure = error;
                                     break;
                                 }
                             }
                             try {
                                 throw null;
-                            } catch (Throwable e4) {
-                                e1 = e4;
+                            } catch (Throwable error) {
+                                failure = error;
                                 break;
                             }
                         }
-                        break l1;
+                        break check;
                     }
                     try {
-                        Throwable cause = e3.getCause();
+                        Throwable cause = infoFailure.getCause();
                         if (cause != null) {
                             throw cause;
                         }
-                        throw e3;
-                    } catch (Throwable e4) {
-                        e1 = e4;
-                        break l1;
+                        throw infoFailure;
+                    } catch (Throwable error) {
+                        failure = error;
+                        break check;
                     }
                 }
                 try {
-                    Throwable cause = e2.getCause();
+                    Throwable cause = lookupFailure.getCause();
                     if (cause != null) {
                         throw cause;
                     }
-                    throw e2;
-                } catch (Throwable e3) {
-                    e1 = e3;
-                    break l1;
+                    throw lookupFailure;
+                } catch (Throwable error) {
+                    failure = error;
+                    break check;
                 }
             }
             try {
-                Throwable cause = e.getCause();
+                Throwable cause = constructFailure.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw e;
-            } catch (Throwable e2) {
-                e1 = e2;
+                throw constructFailure;
+            } catch (Throwable error) {
+                failure = error;
             }
         }
-        Object[] os = new Object[4];
-        os[0] = new int[1];
-        int[] is = (int[]) (os[1] = new int[1]);
-        int[] is1 = new int[1];
-        int i3 = flowState + 105;
-        flowToggle = i3 % 128;
-        if (i3 % 2 == 0) {
-            os[2] = is1;
+        Object[] fallback = new Object[4];
+        fallback[0] = new int[1];
+        int[] inputSlot = (int[]) (fallback[1] = new int[1]);
+        int[] flagSlot = new int[1];
+        int fallbackStep = flowState + 105;
+        flowToggle = fallbackStep % 128;
+        if (fallbackStep % 2 == 0) {
+            fallback[2] = flagSlot;
         } else {
-            os[2] = is1;
+            fallback[2] = flagSlot;
         }
-        is[0] = i;
-        ((int[]) os[2])[0] = i;
-        os[3] = null;
-        int i4 = 1810348518 + (~(~i | 0x1be24f0b) | 0xc01930b0) * 529 + (~(i | 0x1be24f0b) | 0xcbfb78b8) * 529;
-        int i5 = (i4 << 1) - i4;
-        int read = LTreeAddress$1.read();
-        int i6 = i5 * -743 + seed * -743;
-        int i7 = i5 ^ seed | i5 & seed;
-        int i8 = ~i7;
-        int i9 = ~(i5 ^ read | i5 & read);
-        int i10 = i8 & i9 | i8 ^ i9;
-        int i11 = ~(seed ^ read | seed & read);
-        int i12 = -(-((i10 & i11 | i10 ^ i11) * -744));
-        int i13 = ~read;
-        int i14 = ~i5;
-        int i15 = ~seed;
-        int i16 = ~(i14 & i15 | i14 ^ i15);
-        int i17 = ((i6 | i12) << 1) - (i6 ^ i12) - ~-(-((i16 & i13 | i13 ^ i16) * 744)) - 1
-                + (i7 ^ read | i7 & read) * 744;
-        int i18 = i17 << 13;
-        int i19 = i18 & ~i17 | ~i18 & i17;
-        int i20 = i19 ^ i19 >>> 17;
-        int i21 = i20 << 5;
-        ((int[]) os[0])[0] = ~i20 & i21 | ~i21 & i20;
-        return os;
+        inputSlot[0] = input;
+        ((int[]) fallback[2])[0] = input;
+        fallback[3] = null;
+        int inputMix = 1810348518 + (~(~input | 0x1be24f0b) | 0xc01930b0) * 529 + (~(input | 0x1be24f0b) | 0xcbfb78b8) * 529;
+        int restoredMix = (inputMix << 1) - inputMix;
+        int noise = LTreeAddress$1.read();
+        int mixProduct = restoredMix * -743 + modifier * -743;
+        int mixOrModifier = restoredMix ^ modifier | restoredMix & modifier;
+        int notMixOrModifier = ~mixOrModifier;
+        int mixNeitherNoise = ~(restoredMix ^ noise | restoredMix & noise);
+        int neitherUnion = notMixOrModifier & mixNeitherNoise | notMixOrModifier ^ mixNeitherNoise;
+        int modifierNeitherNoise = ~(modifier ^ noise | modifier & noise);
+        int neitherTerm = -(-((neitherUnion & modifierNeitherNoise | neitherUnion ^ modifierNeitherNoise) * -744));
+        int notNoise = ~noise;
+        int notMix = ~restoredMix;
+        int notModifier = ~modifier;
+        int neitherMixModifier = ~(notMix & notModifier | notMix ^ notModifier);
+        int hash = ((mixProduct | neitherTerm) << 1) - (mixProduct ^ neitherTerm) - ~-(-((neitherMixModifier & notNoise | notNoise ^ neitherMixModifier) * 744)) - 1
+                + (mixOrModifier ^ noise | mixOrModifier & noise) * 744;
+        int hashLeft = hash << 13;
+        int hashMixed = hashLeft & ~hash | ~hashLeft & hash;
+        int hashRight = hashMixed ^ hashMixed >>> 17;
+        int hashFinal = hashRight << 5;
+        ((int[]) fallback[0])[0] = ~hashRight & hashFinal | ~hashFinal & hashRight;
+        return fallback;
     }
 
     // Builds a short string from the encoded byte table.
