@@ -93,10 +93,10 @@ public class NamedJcaJceExtHelper
                 int loopStep = decoderPhase + 111;
                 decoderCounter = loopStep % 128;
                 int loopParity = loopStep % 2;
-                Throwable e;
-                l2: {
-                    int first;
-                    int second;
+                Throwable failure;
+                decode: {
+                    int readIndex;
+                    int writeIndex;
                     try {
                         Object[] args = {state};
                         Object method = MethodCache.get(325452508);
@@ -104,30 +104,30 @@ public class NamedJcaJceExtHelper
                             int nameLength = 5 - (android.os.Process.getThreadPriority(0) + 20 >> 6);
                             int nameOffset = 1512 - View.resolveSize(0, 0);
                             char nameKey = (char) KeyEvent.getDeadChar(0, 0);
-                            byte b = 0;
+                            byte zero = 0;
                             method = MethodCache.load(nameLength, nameOffset, nameKey, 145751560, false,
-                                    decodeAsciiString(37, b, (byte) (b - 1)), new Class[]{Object.class});
+                                    decodeAsciiString(37, zero, (byte) (zero - 1)), new Class[]{Object.class});
                         }
-                        first = (Integer) ((Method) method).invoke(null, args);
-                        Object[] args2 = {state};
-                        Object method2 = MethodCache.get(-2044470430);
-                        if (method2 == null) {
+                        readIndex = (Integer) ((Method) method).invoke(null, args);
+                        Object[] writeArgs = {state};
+                        Object writeMethod = MethodCache.get(-2044470430);
+                        if (writeMethod == null) {
                             int nameLength = 24 - KeyEvent.getDeadChar(0, 0);
                             int nameOffset = 1593 - ExpandableListView.getPackedPositionType(0L);
                             long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                             char nameKey = (char) ((zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)
                                     + 55169);
-                            byte b = 0;
-                            method2 = MethodCache.load(nameLength, nameOffset, nameKey, -1645598794, false,
-                                    decodeAsciiString(36, b, (byte) (b - 1)), new Class[]{Object.class});
+                            byte zero = 0;
+                            writeMethod = MethodCache.load(nameLength, nameOffset, nameKey, -1645598794, false,
+                                    decodeAsciiString(36, zero, (byte) (zero - 1)), new Class[]{Object.class});
                         }
-                        second = (Integer) ((Method) method2).invoke(null, args2);
-                    } catch (Throwable caught) {
-                        e = caught;
-                        break l2;
+                        writeIndex = (Integer) ((Method) writeMethod).invoke(null, writeArgs);
+                    } catch (Throwable error) {
+                        failure = error;
+                        break decode;
                     }
                     int mixed = keyCopy[state.index % 4] * 32718;
-                    char tableChar = tableCopy[first];
+                    char tableChar = tableCopy[readIndex];
                     try {
                         Object[] args = new Object[3];
                         args[2] = (int) tableChar;
@@ -139,50 +139,50 @@ public class NamedJcaJceExtHelper
                             long uptimeMillis = SystemClock.uptimeMillis();
                             int nameOffset = (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 1351;
                             char nameKey = (char) (40207 - KeyEvent.keyCodeFromString(""));
-                            byte b = 0;
+                            byte zero = 0;
                             method = MethodCache.load(nameLength, nameOffset, nameKey, 1080814062, false,
-                                    decodeAsciiString(38, b, (byte) (b - 1)), new Class[]{Object.class, int.class, int.class});
+                                    decodeAsciiString(38, zero, (byte) (zero - 1)), new Class[]{Object.class, int.class, int.class});
                         }
                         ((Method) method).invoke(null, args);
-                    } catch (Throwable caught) {
-                        e = caught;
-                        break l2;
+                    } catch (Throwable error) {
+                        failure = error;
+                        break decode;
                     }
-                    int mixedSecond = keyCopy[second] * 32718;
-                    char tableCharSecond = tableCopy[first];
+                    int mixedKey = keyCopy[writeIndex] * 32718;
+                    char sourceChar = tableCopy[readIndex];
                     char nextChar;
                     try {
                         Object[] args = new Object[2];
-                        args[1] = (int) tableCharSecond;
-                        args[0] = mixedSecond;
+                        args[1] = (int) sourceChar;
+                        args[0] = mixedKey;
                         Object method = MethodCache.get(-402826108);
                         if (method == null) {
                             int nameLength = -16777208 - Color.rgb(0, 0, 0);
                             int nameOffset = (ViewConfiguration.getPressedStateDuration() >> 16) + 1191;
                             char nameKey = (char) (1015 - (android.os.Process.myTid() >> 22));
-                            byte b = 0;
+                            byte zero = 0;
                             method = MethodCache.load(nameLength, nameOffset, nameKey, -63659952, false,
-                                    decodeAsciiString(39, b, (byte) (b - 1)), new Class[]{int.class, int.class});
+                                    decodeAsciiString(39, zero, (byte) (zero - 1)), new Class[]{int.class, int.class});
                         }
                         nextChar = (Character) ((Method) method).invoke(null, args);
-                    } catch (Throwable caught) {
-                        e = caught;
-                        break l2;
+                    } catch (Throwable error) {
+                        failure = error;
+                        break decode;
                     }
-                    tableCopy[second] = nextChar;
-                    keyCopy[second] = state.value;
-                    result[state.index] = (char) (data[state.index] ^ keyCopy[second]
+                    tableCopy[writeIndex] = nextChar;
+                    keyCopy[writeIndex] = state.value;
+                    result[state.index] = (char) (data[state.index] ^ keyCopy[writeIndex]
                             ^ (cipherKeyLong ^ 0xd7b96cb1637e875bL)
                             ^ (int) (cipherKeyInt ^ 0xd7b96cb1637e875bL)
                             ^ (char) (cipherKeyChar ^ 0xd7b96cb1637e875bL));
                     state.index++;
                     continue;
                 }
-                Throwable cause = e.getCause();
+                Throwable cause = failure.getCause();
                 if (cause != null) {
                     throw cause;
                 }
-                throw e;
+                throw failure;
             }
             out[0] = new String(result);
         } catch (Throwable undeclared) {
@@ -195,8 +195,8 @@ public class NamedJcaJceExtHelper
         try {
             DecodeCursor cursor = new DecodeCursor();
             char[] table = charTable;
-            Throwable e;
-            l1: {
+            Throwable failure;
+            decode: {
                 if (table != null) {
                     int length = table.length;
                     char[] decodedTable = new char[length];
@@ -204,24 +204,24 @@ public class NamedJcaJceExtHelper
                         int step = decoderCounter + 95;
                         decoderPhase = step % 128;
                         int parity = step % 2;
-                        char c = table[index];
+                        char tableChar = table[index];
                         char charValue;
                         try {
-                            Object[] args = {(int) c};
+                            Object[] args = {(int) tableChar};
                             Object method = MethodCache.get(-966731066);
                             if (method == null) {
                                 int nameLength = ExpandableListView.getPackedPositionChild(0L) + 9;
                                 float minVolume = AudioTrack.getMinVolume();
                                 int nameOffset = 1332 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1);
                                 char nameKey = (char) (-1 - TextUtils.lastIndexOf("", '0', 0, 0));
-                                byte b = 0;
+                                byte zero = 0;
                                 method = MethodCache.load(nameLength, nameOffset, nameKey, -576117230, false,
-                                        decodeAsciiString(54, b, (byte) (b - 1)), new Class[]{int.class});
+                                        decodeAsciiString(54, zero, (byte) (zero - 1)), new Class[]{int.class});
                             }
                             charValue = (Character) ((Method) method).invoke(null, args);
-                        } catch (Throwable caught) {
-                            e = caught;
-                            break l1;
+                        } catch (Throwable error) {
+                            failure = error;
+                            break decode;
                         }
                         decodedTable[index] = charValue;
                     }
@@ -236,9 +236,9 @@ public class NamedJcaJceExtHelper
                             ? MethodCache.load(12 - View.MeasureSpec.getSize(0),
                             Color.rgb(0, 0, 0) + 16777464, (char) Gravity.getAbsoluteGravity(0, 0), -1900753858, false,
                             "", new Class[]{int.class}) : method)).invoke(null, args);
-                } catch (Throwable caught) {
-                    e = caught;
-                    break l1;
+                } catch (Throwable error) {
+                    failure = error;
+                    break decode;
                 }
                 if (useByteInput) {
                     cursor.length = bytes.length;
@@ -257,14 +257,14 @@ public class NamedJcaJceExtHelper
                                 int nameLength = Color.blue(0) + 13;
                                 int nameOffset = KeyEvent.getDeadChar(0, 0) + 730;
                                 char nameKey = (char) (17027 - TextUtils.getTrimmedLength(""));
-                                byte b = 0;
+                                byte zero = 0;
                                 method = MethodCache.load(nameLength, nameOffset, nameKey, -908881650, false,
-                                        decodeAsciiString(b, b, (byte) (b - 1)), new Class[]{Object.class, Object.class});
+                                        decodeAsciiString(zero, zero, (byte) (zero - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
-                        } catch (Throwable caught) {
-                            e = caught;
-                            break l1;
+                        } catch (Throwable error) {
+                            failure = error;
+                            break decode;
                         }
                     }
                     out[0] = new String(result);
@@ -289,14 +289,14 @@ public class NamedJcaJceExtHelper
                                 int nameLength = 14 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1);
                                 int nameOffset = TextUtils.indexOf("", "", 0, 0) + 730;
                                 char nameKey = (char) (TextUtils.getCapsMode("", 0, 0) + 17027);
-                                byte b = 0;
+                                byte zero = 0;
                                 method = MethodCache.load(nameLength, nameOffset, nameKey, -908881650, false,
-                                        decodeAsciiString(b, b, (byte) (b - 1)), new Class[]{Object.class, Object.class});
+                                        decodeAsciiString(zero, zero, (byte) (zero - 1)), new Class[]{Object.class, Object.class});
                             }
                             ((Method) method).invoke(null, args);
-                        } catch (Throwable caught) {
-                            e = caught;
-                            break l1;
+                        } catch (Throwable error) {
+                            failure = error;
+                            break decode;
                         }
                     }
                     out[0] = new String(result);
@@ -324,11 +324,11 @@ public class NamedJcaJceExtHelper
                 out[0] = new String(result);
                 return;
             }
-            Throwable cause = e.getCause();
+            Throwable cause = failure.getCause();
             if (cause != null) {
                 throw cause;
             }
-            throw e;
+            throw failure;
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
