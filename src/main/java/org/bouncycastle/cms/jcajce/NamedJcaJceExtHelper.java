@@ -88,11 +88,9 @@ public class NamedJcaJceExtHelper
             state.index = 0;
             int step = decoderCounter + 35;
             decoderPhase = step % 128;
-            int parity = step % 2;
             while (state.index < length) {
                 int loopStep = decoderPhase + 111;
                 decoderCounter = loopStep % 128;
-                int loopParity = loopStep % 2;
                 Throwable failure;
                 decode: {
                     int readIndex;
@@ -203,7 +201,6 @@ public class NamedJcaJceExtHelper
                     for (int index = 0; index < length; index++) {
                         int step = decoderCounter + 95;
                         decoderPhase = step % 128;
-                        int parity = step % 2;
                         char tableChar = table[index];
                         char charValue;
                         try {
@@ -247,7 +244,6 @@ public class NamedJcaJceExtHelper
                     while (cursor.index < cursor.length) {
                         int step = decoderPhase + 9;
                         decoderCounter = step % 128;
-                        int parity = step % 2;
                         result[cursor.index] = (char) (table[bytes[cursor.length
                                 - 1 - cursor.index] + offset] - biasValue);
                         try {
@@ -278,7 +274,6 @@ public class NamedJcaJceExtHelper
                     while (cursor.index < cursor.length) {
                         int step = decoderCounter + 23;
                         decoderPhase = step % 128;
-                        int parity = step % 2;
                         result[cursor.index] = (char) (table[chars[cursor.length
                                 - 1 - cursor.index] - offset] - biasValue);
                         try {
@@ -353,11 +348,10 @@ public class NamedJcaJceExtHelper
                 results[1] = new int[1];
                 results[2] = new int[1];
             }
-            Object inputHolder = results[1];
             int nextCounter = (counterState & 0x79) + (counterState | 0x79);
             flowState = nextCounter % 128;
             int nextParity = nextCounter % 2;
-            int[] inputSlot = (int[]) inputHolder;
+            int[] inputSlot = (int[]) results[1];
             if (nextParity != 0) {
                 inputSlot[0] = input;
                 ((int[]) results[5])[0] = input;
@@ -406,10 +400,9 @@ public class NamedJcaJceExtHelper
                     int offsetBefore = TextUtils.getOffsetBefore("", 0);
                     char[] stateSeed = {};
                     char[] keySeed = {};
-                    Object[] decoded;
-                    Object[] decodedCopy = decoded = new Object[1];
+                    Object[] decoded = new Object[1];
                     decryptString(encrypted, cipherKey, offsetBefore, stateSeed, keySeed, decoded);
-                    expected = (Object[]) Array.newInstance(Class.forName((String) decodedCopy[0]), 2);
+                    expected = (Object[]) Array.newInstance(Class.forName((String) decoded[0]), 2);
                     char[] encryptedValue = {};
                     float pointLength = PointF.length(0.0F, 0.0F);
                     int lengthSign = -(pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
@@ -459,7 +452,6 @@ public class NamedJcaJceExtHelper
                 int setupState = flowState;
                 int setupStep = ((setupState | 0x51) << 1) - (setupState ^ 0x51);
                 flowToggle = setupStep % 128;
-                int setupParity = setupStep % 2;
                 char secondKey = (char) (keyRepeatTimeout >> 16);
                 int gidForName;
                 try {
@@ -472,7 +464,6 @@ public class NamedJcaJceExtHelper
                 int gidState = flowState;
                 int gidStep = (gidState ^ 0x2d) + ((gidState & 0x2d) << 1);
                 flowToggle = gidStep % 128;
-                int gidParity = gidStep % 2;
                 int gidProduct = gid * -159;
                 int notGid = ~gid;
                 int gidSum = (gidProduct & 0x9f) + (gidProduct | 0x9f) - ~((~notGid | notGid) * 160) - 1;
@@ -483,7 +474,6 @@ public class NamedJcaJceExtHelper
                 int gidTotal = (gidSum ^ gidTerm) + ((gidTerm & gidSum) << 1);
                 int keyStep = (gidState ^ 0x53) + ((gidState & 0x53) << 1);
                 flowToggle = keyStep % 128;
-                int keyParity = keyStep % 2;
                 int restoredInput = ~notInput;
                 int inputGidTerm = -(-(160 * (restoredInput & gid | gid ^ restoredInput)));
                 int secondOffset = (inputGidTerm | gidTotal) + (gidTotal & inputGidTerm);
@@ -498,7 +488,6 @@ public class NamedJcaJceExtHelper
                 }
                 int constructorStep = gidState + 125;
                 flowToggle = constructorStep % 128;
-                int constructorParity = constructorStep % 2;
                 Constructor declaredConstructor;
                 try {
                     Object[] decoded = new Object[1];
@@ -511,7 +500,6 @@ public class NamedJcaJceExtHelper
                 int storeToggle = flowToggle;
                 int storeStep = (storeToggle ^ 0x69) + ((storeToggle & 0x69) << 1);
                 flowState = storeStep % 128;
-                int storeParity = storeStep % 2;
                 Object secondExpected;
                 try {
                     secondExpected = declaredConstructor.newInstance(secondArgs);
@@ -528,7 +516,6 @@ public class NamedJcaJceExtHelper
                 int managerState = flowState;
                 int managerStep = (managerState & 0x6f) + (managerState | 0x6f);
                 flowToggle = managerStep % 128;
-                int managerParity = managerStep % 2;
                 Object manager;
                 try {
                     char[] encrypted = {};
@@ -536,10 +523,9 @@ public class NamedJcaJceExtHelper
                     int cipherOffset = (ViewConfiguration.getMaximumFlingVelocity() >> 16) - 1337360717;
                     char[] stateSeed = {};
                     char[] keySeed = {};
-                    Object[] decoded;
-                    Object[] decodedCopy = decoded = new Object[1];
+                    Object[] decoded = new Object[1];
                     decryptString(encrypted, cipherKey, cipherOffset, stateSeed, keySeed, decoded);
-                    Class<?> contextClass = Class.forName((String) decodedCopy[0]);
+                    Class<?> contextClass = Class.forName((String) decoded[0]);
                     int emptySign = -TextUtils.indexOf("", "", 0);
                     int noise = LTreeAddress$1.read();
                     int signLow = ~(0xffffff80 ^ emptySign | ~0x7f & emptySign);
@@ -572,7 +558,6 @@ public class NamedJcaJceExtHelper
                 }
                 int lookupStep = flowToggle + 51;
                 flowState = lookupStep % 128;
-                int lookupParity = lookupStep % 2;
                 Throwable lookupFailure;
                 lookup: {
                     int inputLowBit;
@@ -619,14 +604,12 @@ public class NamedJcaJceExtHelper
                     int nanosProduct = nanosSign * 673;
                     int nameStep = flowState + 93;
                     int nameState = flowToggle = nameStep % 128;
-                    int nameParity = nameStep % 2;
                     int notNanosSign = ~nanosSign;
                     int notLookupNoise = ~lookupNoise;
                     int nanosAndNoise = ~(notNanosSign ^ notLookupNoise | notLookupNoise & notNanosSign);
                     int noiseOutside = ~(0x80 ^ lookupNoise | 0x80 & lookupNoise);
                     int nameNextStep = nameState + 111;
                     flowState = nameNextStep % 128;
-                    int nameNextParity = nameNextStep % 2;
                     int nameOffset = ((nanosProduct | 0xfffd6080) << 1) - (nanosProduct ^ 0xfffd6080) + 672 * (~(nanosSign ^ lookupNoise | nanosSign & lookupNoise) | 0x80)
                             + (nanosAndNoise & noiseOutside | nanosAndNoise ^ noiseOutside) * -672
                             - ~-(-(672 * (~(~lookupNoise | 0xffffff7f) | ~(nanosSign & ~0x80 | 0xffffff7f ^ nanosSign)))) - 1;
@@ -643,7 +626,6 @@ public class NamedJcaJceExtHelper
                     int infoToggle = flowState;
                     int infoStep = (infoToggle ^ 0x53) + ((infoToggle & 0x53) << 1);
                     flowToggle = infoStep % 128;
-                    int infoParity = infoStep % 2;
                     Throwable infoFailure;
                     info: {
                         Object[] infoArgs;
@@ -692,7 +674,6 @@ public class NamedJcaJceExtHelper
                         int classToggle = flowToggle;
                         int classStep = (classToggle ^ 0x13) + ((classToggle & 0x13) << 1);
                         flowState = classStep % 128;
-                        int classParity = classStep % 2;
                         int floatNeither = ~(floatSign ^ input | floatSign & input);
                         int notFloatOutside = ~(notFloatSign & 0x22ad338e | notFloatSign ^ 0x22ad338e);
                         int floatInside = ~(floatSign & 0xdd52cc71 | 0xdd52cc71 ^ floatSign);
@@ -738,7 +719,6 @@ public class NamedJcaJceExtHelper
                         int entriesProduct = entriesFloatSign * -575;
                         int entriesStep = flowToggle + 119;
                         flowState = entriesStep % 128;
-                        int entriesParity = entriesStep % 2;
                         int entryIndex;
                         Object[] entries;
                         int entryCount;
@@ -1009,7 +989,6 @@ public class NamedJcaJceExtHelper
                                         }
                                         int parseStep = flowToggle + 45;
                                         flowState = parseStep % 128;
-                                        int parseParity = parseStep % 2;
                                         Object certificate;
                                         try {
                                             certificate = parserClass.getMethod(parseMethodName, InputStream.class).invoke(factory, parseArgs);
