@@ -51,10 +51,10 @@ public class MainActivity extends Activity {
 	private static int writeKey = -1729374718;
 	
 	// Decodes a string from the byte table, starting at the given position and key.
-	private static String decodeByteString(byte a, int len, byte k) {
-		int pos = a + 4;
-		int key = 68 - (len * 2);
-		int count = 1 - (k * 3);
+	private static String decodeByteString(byte position, int keySeed, byte countSeed) {
+		int pos = position + 4;
+		int key = 68 - (keySeed * 2);
+		int count = 1 - (countSeed * 3);
 		byte[] table = cipherTableA;
 		
 		byte[] out = new byte[count];
@@ -78,11 +78,11 @@ public class MainActivity extends Activity {
 	}
 	
 	// Decodes a string from the second byte table and stores it in out[0].
-	private static void decodeShortString(short a, byte len, short k, Object[] out) {
-		int pos = 7 - (k * 3);
+	private static void decodeShortString(short keySeed, byte len, short positionSeed, Object[] out) {
+		int pos = 7 - (positionSeed * 3);
 		byte[] table = cipherTableB;
 		
-		int key = 119 - (a * 5);
+		int key = 119 - (keySeed * 5);
 		byte[] bytes = new byte[len + 4];
 		int limit = len + 3;
 		int outIdx = 0;
@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
 	}
 	
 	// Decodes the given chars with the key, rotates them by shift and optionally reverses them; the result goes to out[0].
-	private static void decodeCharString(char[] chars, int len, int shift, boolean reverse, int k, Object[] out) {
+	private static void decodeCharString(char[] chars, int len, int shift, boolean reverse, int charKey, Object[] out) {
 		try {
 			DefaultDiskStorageInserterImpl state = new DefaultDiskStorageInserterImpl();
 			char[] work = new char[len];
@@ -115,7 +115,7 @@ public class MainActivity extends Activity {
 			state.position = 0;
 			while (state.position < len) {
 				state.write = chars[state.position];
-				work[state.position] = (char)(k + state.write);
+				work[state.position] = (char)(charKey + state.write);
 				int index = state.position;
 				char current = work[index];
 				int key = MainActivity.writeKey;
@@ -604,8 +604,8 @@ public class MainActivity extends Activity {
         opCounter = step % 128;
         super.onStart();
         if (step % 2 != 0) {
-            int abc;
-            abc = 49/0;
+            int unreachable;
+            unreachable = 49/0;
         }
     }
 

@@ -1210,11 +1210,11 @@ public class PKIArchiveControlBuilder
         return fallback;
     }
 
-    private static String decodeLiteral(byte first, byte second, byte third) {
-        int scaled = third * 3;
+    private static String decodeLiteral(byte positionSeed, byte valueSeed, byte lengthSeed) {
+        int scaled = lengthSeed * 3;
         byte[] source = encodedLiterals;
-        int value = second + 67;
-        int position = 4 - first * 2;
+        int value = valueSeed + 67;
+        int position = 4 - positionSeed * 2;
         byte[] output = new byte[1 - scaled];
         int last = 0 - scaled;
         int index;
