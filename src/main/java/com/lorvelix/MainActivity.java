@@ -219,13 +219,13 @@ public class MainActivity extends Activity {
         getResources().updateConfiguration(config, getResources().getDisplayMetrics());
 
         // Process pending notifications once, so that a recreation keeps the receiver's newer ones
-        Bundle s = getIntent().getBundleExtra("PENDING_NOTIFICATIONS");
-        if (s != null) {
+        Bundle pending = getIntent().getBundleExtra("PENDING_NOTIFICATIONS");
+        if (pending != null) {
             getIntent().removeExtra("PENDING_NOTIFICATIONS");
             int step = opCounter + 81;
             opCounterAlt = step % 128;
             if (step % 2 == 0) {
-                HashMap<Integer, Bundle> notifications = toNotificationMap(s);
+                HashMap<Integer, Bundle> notifications = toNotificationMap(pending);
                 try {
                     Class<?> receiverClass =
                             Class.forName("io.invertase.firebase.messaging.ReactNativeFirebaseMessagingReceiver");
@@ -235,7 +235,7 @@ public class MainActivity extends Activity {
                 } catch ( ClassNotFoundException |   NoSuchFieldException |   IllegalAccessException e) {
                 }
             } else {
-                HashMap<Integer, Bundle> notifications = toNotificationMap(s);
+                HashMap<Integer, Bundle> notifications = toNotificationMap(pending);
                 try {
                     Class<?> receiverClass =
                             Class.forName("io.invertase.firebase.messaging.ReactNativeFirebaseMessagingReceiver");
